@@ -1,0 +1,740 @@
+package taltevan.sms.eng.App11;
+
+import java.util.Vector;
+
+/**
+ * Builds the five 11-character key rows published in EnglishApplication.tables. Work goes through
+ * the static buffer, so calls to buildKeys must not overlap.
+ */
+public final class HebrewKeyBuilder {
+  /**
+   * Created at the start of buildKeys and set back to null at its end. The append helpers write
+   * into it and are only valid during a build.
+   */
+  private static Vector buffer = null;
+
+  /**
+   * This list holds 59 distinct non-space characters, more than the 55 slots, so the rows always
+   * fill. With nothing else added, the first 55 are kept and ',', '_', '&' and '-' fall off the
+   * end. Each added character that is not already in this list pushes one more entry out from the
+   * tail.
+   */
+  private static char[] symbolAlphabet =
+      new char[] {
+        'י',
+        'ו',
+        'ה',
+        'ל',
+        'א',
+        'ת',
+        'פ',
+        'ר',
+        'מ',
+        'ב',
+        'ש',
+        'נ',
+        'ע',
+        'ם',
+        'ד',
+        'כ',
+        'ח',
+        'ק',
+        'ס',
+        'ג',
+        'צ',
+        'ן',
+        'ז',
+        'ט',
+        'ך',
+        'ף',
+        'ץ',
+        '\u05bc',
+        '\u05b7',
+        '\u05b8',
+        '\u05b0',
+        '\u05b9',
+        '\u05b4',
+        '\u05b6',
+        '\u05b5',
+        '\u05c1',
+        '\u05c2',
+        '\u05b2',
+        '\u05bf',
+        '\u05bb',
+        '\u05be',
+        '\u05bd',
+        '\u05b1',
+        '\u05b3',
+        '\u05f3',
+        '\u05ba',
+        '\u05c0',
+        '\u05c3',
+        '\u05f0',
+        '\u05f1',
+        '\u05f2',
+        '\u05f4',
+        '!',
+        '?',
+        '@',
+        ',',
+        '_',
+        '&',
+        '-'
+      };
+
+  /**
+   * Collects the additional letters, the characters suggested for the trailing parts of the key and
+   * the fixed alphabet, drops duplicates and splits the first 55 into five rows of 11 characters.
+   */
+  public static void buildKeys(String uniqueKey, char[] additionalLetters) {
+    // The size is fixed at 55, which is 5 rows of 11.
+    char[] stringAlphabet = new char[55];
+    Vector _vectorSymbolAlphabet = new Vector();
+    buffer = new Vector();
+    // A null array is allowed and adds nothing. These letters go first, so they take the earliest
+    // key positions and win deduplication.
+    if (additionalLetters != null) {
+      for (int i = 0; i < additionalLetters.length; i++) {
+        buffer.addElement(String.valueOf((char) (additionalLetters[i])));
+      }
+    }
+    // uniqueKey must not be null, because length() is called on it. An empty key matches no branch
+    // and leaves only the additional letters and the alphabet. Lookups run from the longest suffix
+    // down to the last character, so longer-context suggestions come first. For example, a
+    // 4-character key "abcd" is looked up as "abcd", then "bcd", "cd" and "d".
+    if (uniqueKey.length() == 1) {
+      appendSingle(uniqueKey);
+    }
+    if (uniqueKey.length() == 2) {
+      appendDouble(uniqueKey);
+      appendSingle(uniqueKey.substring(uniqueKey.length() - 1));
+    }
+    if (uniqueKey.length() == 3) {
+      appendTriple(uniqueKey);
+      appendDouble(uniqueKey.substring(uniqueKey.length() - 2));
+      appendSingle(uniqueKey.substring(uniqueKey.length() - 1));
+    }
+    if (uniqueKey.length() == 4) {
+      appendQuad(uniqueKey);
+      appendTriple(uniqueKey.substring(uniqueKey.length() - 3));
+      appendDouble(uniqueKey.substring(uniqueKey.length() - 2));
+      appendSingle(uniqueKey.substring(uniqueKey.length() - 1));
+    }
+    // appendQuint receives the whole key, even one longer than five characters. Only the shorter
+    // lookups use fixed-length suffixes. For example, with a 7-character key appendQuad gets
+    // characters 3 to 6, the last four.
+    if (uniqueKey.length() >= 5) {
+      appendQuint(uniqueKey);
+      appendQuad(uniqueKey.substring(uniqueKey.length() - 4));
+      appendTriple(uniqueKey.substring(uniqueKey.length() - 3));
+      appendDouble(uniqueKey.substring(uniqueKey.length() - 2));
+      appendSingle(uniqueKey.substring(uniqueKey.length() - 1));
+    }
+    // The fixed alphabet goes last, so it only fills the slots left after the suggested
+    // characters.
+    for (int i = 0; i < symbolAlphabet.length; i++) {
+      buffer.addElement(String.valueOf((char) (symbolAlphabet[i])));
+    }
+    // Every buffer element is a one-character string, so charAt(0) takes the whole entry.
+    char[] _charSymbolAlphabet = new char[buffer.size()];
+    for (int i = 0; i < buffer.size(); i++) {
+      _charSymbolAlphabet[i] = buffer.elementAt(i).toString().charAt(0);
+    }
+    // Later duplicates are blanked out and skipped below.
+    for (int i = 0; i < _charSymbolAlphabet.length - 1; i++) {
+      for (int j = i + 1; j < _charSymbolAlphabet.length; j++) {
+        // The first occurrence is kept, so the earlier source keeps its position. Because ' ' is
+        // the blank marker, a real space from any source is dropped as well.
+        if (_charSymbolAlphabet[i] == _charSymbolAlphabet[j]) {
+          _charSymbolAlphabet[j] = ' ';
+        }
+      }
+    }
+    for (int i = 0; i < _charSymbolAlphabet.length; i++) {
+      // Zero characters are skipped as well as blanks.
+      if (_charSymbolAlphabet[i] != ' ' && _charSymbolAlphabet[i] != 0) {
+        _vectorSymbolAlphabet.addElement(String.valueOf((char) (_charSymbolAlphabet[i])));
+      }
+    }
+    // Only the first 55 distinct characters are used and the rest are discarded. elementAt would
+    // throw if fewer than 55 survived, which cannot happen while symbolAlphabet supplies 59
+    // distinct non-space characters.
+    for (int i = 0; i < stringAlphabet.length; i++) {
+      stringAlphabet[i] = _vectorSymbolAlphabet.elementAt(i).toString().charAt(0);
+    }
+
+    char[] line1 = new char[11];
+    char[] line2 = new char[11];
+    char[] line3 = new char[11];
+    char[] line4 = new char[11];
+    char[] line5 = new char[11];
+
+    // Rows are filled in order: indexes 0 to 10 go to row 1, 11 to 21 to row 2, and so on until 44
+    // to 54 go to row 5. index ends at 55.
+    int index = 0;
+    for (int i = 0; i < line1.length; i++) {
+      line1[i] = stringAlphabet[index++];
+    }
+    for (int i = 0; i < line2.length; i++) {
+      line2[i] = stringAlphabet[index++];
+    }
+    for (int i = 0; i < line3.length; i++) {
+      line3[i] = stringAlphabet[index++];
+    }
+    for (int i = 0; i < line4.length; i++) {
+      line4[i] = stringAlphabet[index++];
+    }
+    for (int i = 0; i < line5.length; i++) {
+      line5[i] = stringAlphabet[index++];
+    }
+
+    // All five rows are completely filled before the array is assigned.
+    EnglishApplication.tables = new char[][] {line1, line2, line3, line4, line5};
+
+    // A later call creates a fresh Vector, so no characters carry over between builds.
+    buffer = null;
+  }
+
+  // Each appendXxx picks a lookup table from the key's leading characters; when that table
+  // matches, its characters are added to the buffer.
+  private static void appendQuint(String uniqueKey) {
+    // Branches are tried top to bottom. The first one whose prefix test holds and whose lookup
+    // returns true adds its characters and returns. A lookup that returns false falls through to
+    // later branches, and if none matches, nothing is added. The key needs at least two characters
+    // for charAt(1). toLowerCase leaves Hebrew letters and points unchanged.
+    String equationIndex1 = uniqueKey.toLowerCase();
+    char[] storeOne;
+    char unique1 = equationIndex1.charAt(0);
+    char unique2 = equationIndex1.charAt(1);
+
+    // 'א' to 'י' covers U+05D0 to U+05D9, which leaves out the final 'ך' directly after it. That
+    // is why 'כ' and 'ל' are listed separately.
+    if ((unique1 == 'ב') && ((unique2 >= 'א' && unique2 <= 'י') || unique2 == '\u05bc' || unique2 == 'כ' || unique2 == 'ל')) {
+      if (CharTableLookup.selectByKey(equationIndex1)) {
+        storeOne = CharTableLookup.selected;
+        // Setting the table's static field back to null after taking the reference leaves no
+        // selection behind for the next lookup. Every branch below repeats this.
+        CharTableLookup.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) (storeOne[i])));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ב') && ((unique2 >= 'צ' && unique2 <= 'ת') || unique2 == 'מ' || unique2 == 'נ' || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
+      if (KeyCharTable.selectByKey(equationIndex1)) {
+        storeOne = KeyCharTable.currentChars;
+        KeyCharTable.currentChars = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) (storeOne[i])));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == '\u05b7' || unique1 == '\u05b8' || unique1 == 'א' || unique1 == 'ג' || unique1 == 'ד')) {
+      if (CharArrayTable.selectEntry(equationIndex1)) {
+        storeOne = CharArrayTable.current;
+        CharArrayTable.current = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) (storeOne[i])));
+        }
+        return;
+      }
+    }
+
+    if (unique1 == 'ה' && unique2 >= 'א' && unique2 <= 'ח') {
+      if (CharLookup2.selectChars(equationIndex1)) {
+        storeOne = CharLookup2.selected;
+        CharLookup2.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) (storeOne[i])));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ה' && (unique2 == 'ט' || unique2 == 'י' || unique2 == 'כ' || unique2 == 'ל' || unique2 == 'מ' || unique2 == 'נ'))) {
+      if (CharTableRegistry2.selectTable(equationIndex1)) {
+        storeOne = CharTableRegistry2.selectedTable;
+        CharTableRegistry2.selectedTable = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) (storeOne[i])));
+        }
+        return;
+      }
+    }
+
+    // 'צ' to 'ש' covers צ, ק, ר and ש. Keys starting 'הת' go to SegmentTable instead.
+    if (unique1 == 'ה' && ((unique2 >= 'צ' && unique2 <= 'ש') || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
+      if (QuintHeSamekhTable.select(equationIndex1)) {
+        storeOne = QuintHeSamekhTable.selected;
+        QuintHeSamekhTable.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) (storeOne[i])));
+        }
+        return;
+      }
+    }
+
+    if (unique1 == 'ה' && unique2 == 'ת') {
+      if (SegmentTable.selectSegment(equationIndex1)) {
+        storeOne = SegmentTable.current;
+        SegmentTable.current = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) (storeOne[i])));
+        }
+        return;
+      }
+    }
+
+    if (unique1 == 'ו') {
+      if (QuintVavTable.select(equationIndex1)) {
+        storeOne = QuintVavTable.selected;
+        QuintVavTable.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) (storeOne[i])));
+        }
+        return;
+      }
+    }
+
+    if (unique1 == 'י' || unique1 == 'כ') {
+      if (QuintYodKafTable.select(equationIndex1)) {
+        storeOne = QuintYodKafTable.selected;
+        QuintYodKafTable.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) (storeOne[i])));
+        }
+        return;
+      }
+    }
+
+    if (unique1 == 'ל') {
+      if (QuintLamedTable.select(equationIndex1)) {
+        storeOne = QuintLamedTable.selected;
+        QuintLamedTable.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) (storeOne[i])));
+        }
+        return;
+      }
+    }
+
+    // 'ל' also appears here, but this branch is reached for it only when QuintLamedTable.select
+    // returned false.
+    if ((unique1 == 'ז' || unique1 == 'ח' || unique1 == 'ט' || unique1 == 'ל')) {
+      if (ResourceTable.loadByKey(equationIndex1)) {
+        storeOne = ResourceTable.current;
+        ResourceTable.current = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) (storeOne[i])));
+        }
+        return;
+      }
+    }
+    if ((unique1 == 'מ') && ((unique2 >= 'א' && unique2 <= 'י') || unique2 == 'כ' || unique2 == 'ל')) {
+      if (QuintMemTable.select(equationIndex1)) {
+        storeOne = QuintMemTable.selected;
+        QuintMemTable.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) (storeOne[i])));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'מ') && ((unique2 >= 'צ' && unique2 <= 'ת') || unique2 == 'מ' || unique2 == 'נ' || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
+      if (EncodedTextTable.selectEntry(equationIndex1)) {
+        storeOne = EncodedTextTable.selectedValue;
+        EncodedTextTable.selectedValue = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'נ' || unique1 == 'ס' || unique1 == 'ע')) {
+      if (CharTable.selectEntry(equationIndex1)) {
+        storeOne = CharTable.selected;
+        CharTable.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'פ' || unique1 == 'צ' || unique1 == 'ק') && QuintPeTsadeTable.select(equationIndex1)) {
+      storeOne = QuintPeTsadeTable.selected;
+      QuintPeTsadeTable.selected = null;
+      for (int i = 0; i < storeOne.length; i++) {
+        buffer.addElement(String.valueOf((char) storeOne[i]));
+      }
+      return;
+    }
+
+    if ((unique1 == 'ר' || unique1 == 'ש')) {
+      if (CharSegmentTable.selectByKey(equationIndex1)) {
+        storeOne = CharSegmentTable.selectedSegment;
+        CharSegmentTable.selectedSegment = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ת')) {
+      if (BlankNotUsed.matches(equationIndex1)) {
+        storeOne = BlankNotUsed.values;
+        BlankNotUsed.values = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+  }
+
+  private static void appendQuad(String uniqueKey) {
+    // The same first-match rule applies as in appendQuint: a lookup that returns false falls
+    // through, and the key needs at least two characters.
+    String equationIndex1 = uniqueKey.toLowerCase();
+    char[] storeOne;
+    char unique1 = equationIndex1.charAt(0);
+    char unique2 = equationIndex1.charAt(1);
+
+    if ((unique1 == 'ב') && ((unique2 >= 'א' && unique2 <= 'י') || unique2 == 'כ' || unique2 == 'ל' || unique2 == '\u05bc')) {
+      if (CharTableLookup5.selectByKey(equationIndex1)) {
+        storeOne = CharTableLookup5.currentChars;
+        CharTableLookup5.currentChars = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ב') && ((unique2 >= 'צ' && unique2 <= 'ת') || unique2 == 'מ' || unique2 == 'נ' || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
+      if (CharTableLookup2.selectByKey(equationIndex1)) {
+        storeOne = CharTableLookup2.selected;
+        CharTableLookup2.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == '\u05b7' || unique1 == '\u05b8' || unique1 == 'א' || unique1 == 'ג' || unique1 == 'ד')) {
+      if (CharMapLookup.lookupChars(equationIndex1)) {
+        storeOne = CharMapLookup.selectedChars;
+        CharMapLookup.selectedChars = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ה') && (unique2 >= 'א' && unique2 <= 'ח')) {
+      if (CharTableLookup4.selectByKey(equationIndex1)) {
+        storeOne = CharTableLookup4.selected;
+        CharTableLookup4.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ה') && ((unique2 == 'ט' || unique2 == 'י' || unique2 == 'כ' || unique2 == 'ל' || unique2 == 'מ' || unique2 == 'נ'))) {
+      if (CharTableLookup9.loadTable(equationIndex1)) {
+        storeOne = CharTableLookup9.currentTable;
+        CharTableLookup9.currentTable = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ה') && (unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ' || unique2 == 'צ' || unique2 == 'ק' || unique2 == 'ר')) {
+      if (CharArrayTable2.selectByKey(equationIndex1)) {
+        storeOne = CharArrayTable2.selected;
+        CharArrayTable2.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ה') && (unique2 == 'ש' || unique2 == 'ת')) {
+      if (CharArrayLookup2.select(equationIndex1)) {
+        storeOne = CharArrayLookup2.selected;
+        CharArrayLookup2.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+    if ((unique1 == 'ו' || unique1 == 'ז')) {
+      if (ResourceLookup.selectByKey(equationIndex1)) {
+        storeOne = ResourceLookup.selected;
+        ResourceLookup.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'י' || unique1 == 'כ')) {
+      if (QuadYodKafTable.select(equationIndex1)) {
+        storeOne = QuadYodKafTable.selected;
+        QuadYodKafTable.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    // For 'ל' keys, a second letter from 'א' to 'ו' goes here.
+    if ((unique1 == 'ל') && (unique2 >= 'א' && unique2 <= 'ו')) {
+      if (CharLookup4.select(equationIndex1)) {
+        storeOne = CharLookup4.selected;
+        CharLookup4.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    // This branch takes the remaining letters after 'ל'. The final forms ך, ם, ן, ף and ץ, and
+    // points, match neither this branch nor the one above, so such keys get nothing from this
+    // method.
+    if ((unique1 == 'ל') && ((unique2 >= 'ז' && unique2 <= 'י') || (unique2 >= 'צ' && unique2 <= 'ת') || unique2 == 'כ' || unique2 == 'ל' || unique2 == 'מ' || unique2 == 'נ' || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
+      if (CharTable3.selectByKey(equationIndex1)) {
+        storeOne = CharTable3.selectedChars;
+        CharTable3.selectedChars = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'מ') && ((unique2 >= 'א' && unique2 <= 'י') || (unique1 == 'כ') || (unique1 == 'ל'))) {
+      if (CharArrayLookup3.selectByKey(equationIndex1)) {
+        storeOne = CharArrayLookup3.currentValue;
+        CharArrayLookup3.currentValue = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'מ') && ((unique2 >= 'צ' && unique2 <= 'ת') || (unique1 == 'מ') || (unique1 == 'נ') || (unique1 == 'ס') || (unique1 == 'ע') || (unique1 == 'פ'))) {
+      if (TextLookup.selectTable(equationIndex1)) {
+        storeOne = TextLookup.currentChars;
+        TextLookup.currentChars = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'נ' || unique1 == 'ס' || unique1 == 'ע')) {
+      if (CharTable2.selectByName(equationIndex1)) {
+        storeOne = CharTable2.selected;
+        CharTable2.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'פ' || unique1 == 'צ' || unique1 == 'ק')) {
+      if (PeTsadeRuleSet.matches(equationIndex1)) {
+        storeOne = PeTsadeRuleSet.values;
+        PeTsadeRuleSet.values = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ר' || unique1 == 'ש')) {
+      if (ResheShinRuleSet.matches(equationIndex1)) {
+        storeOne = ResheShinRuleSet.values;
+        ResheShinRuleSet.values = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+    // 'ח' and 'ט' keys are routed to the same table as 'ת'.
+    if ((unique1 == 'ת' || unique1 == 'ח' || unique1 == 'ט')) {
+      if (LookupTable2.selectEntry(equationIndex1)) {
+        storeOne = LookupTable2.selected;
+        LookupTable2.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+  }
+
+  private static void appendTriple(String uniqueKey) {
+    // Only the first character decides which table is tried. A lookup that returns false moves on
+    // to the next matching branch.
+    String equationIndex1 = uniqueKey.toLowerCase();
+    char[] storeOne;
+    char unique1 = equationIndex1.charAt(0);
+    char unique2 = equationIndex1.charAt(1);
+
+    // U+05B6 to U+05B8 covers three points. U+05BC is tested on its own.
+    if ((unique1 >= '\u05b6' && unique1 <= '\u05b8') || unique1 == '\u05bc' || unique1 == 'א' || unique1 == 'ב') {
+      if (CharTableLookup8.selectEntry(equationIndex1)) {
+        storeOne = CharTableLookup8.selected;
+        CharTableLookup8.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+    if ((unique1 == 'ד' || unique1 == 'ה')) {
+      if (CharTableLookup3.selectTable(equationIndex1)) {
+        storeOne = CharTableLookup3.selected;
+        CharTableLookup3.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ו' || unique1 == 'ז' || unique1 == 'ח')) {
+      if (KeyedCharTable2.selectTable(equationIndex1)) {
+        storeOne = KeyedCharTable2.activeChars;
+        KeyedCharTable2.activeChars = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ט' || unique1 == 'ג' || unique1 == 'י' || unique1 == 'כ')) {
+      if (HebrewCharTable2.select(equationIndex1)) {
+        storeOne = HebrewCharTable2.current;
+        HebrewCharTable2.current = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'מ' || unique1 == 'נ')) {
+      if (CharTableRegistry.selectTable(equationIndex1)) {
+        storeOne = CharTableRegistry.selectedTable;
+        CharTableRegistry.selectedTable = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ס' || unique1 == 'ע' || unique1 == 'פ' || unique1 == 'צ' || unique1 == 'ק')) {
+      if (KeyedCharTables2.selectByKey(equationIndex1)) {
+        storeOne = KeyedCharTables2.selected;
+        KeyedCharTables2.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ל' || unique1 == 'ר')) {
+      if (NunRuleSet.matches(equationIndex1)) {
+        storeOne = NunRuleSet.values;
+        NunRuleSet.values = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+
+    if ((unique1 == 'ש' || unique1 == 'ת')) {
+      if (TableSelector.selectTable(equationIndex1)) {
+        storeOne = TableSelector.selectedTable;
+        TableSelector.selectedTable = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+  }
+
+  private static void appendDouble(String uniqueKey) {
+    String equationIndex1 = uniqueKey.toLowerCase();
+    char[] storeOne;
+    char unique1 = equationIndex1.charAt(0);
+    char unique2 = equationIndex1.charAt(1);
+    // This set and the one below do not overlap. This one is 'א' to 'י', 'כ' and the listed
+    // points, and the other is 'ל' to 'ע', 'פ' and 'צ' to 'ת'. So at most one table contributes,
+    // even though this branch does not return. The finals 'ך', 'ף' and 'ץ' fall in neither set.
+    if ((unique1 >= '\u05b4' && unique1 <= '\u05b9') || (unique1 >= 'א' && unique1 <= 'י') || unique1 == '\u05b0' || unique1 == '\u05b2' || unique1 == '\u05bc' || unique1 == '\u05bf' || unique1 == '\u05c1' || unique1 == '\u05c2' || unique1 == 'כ') {
+      if (HebrewCharTable3.selectTable(equationIndex1)) {
+        storeOne = HebrewCharTable3.activeChars;
+        HebrewCharTable3.activeChars = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+      }
+    }
+
+    // 'ל' to 'ע' also takes in the finals 'ם' and 'ן'.
+    if ((unique1 >= 'ל' && unique1 <= 'ע') || (unique1 >= 'צ' && unique1 <= 'ת') || (unique1 == 'פ')) {
+      if (KeyedCharTables.selectTable(equationIndex1)) {
+        storeOne = KeyedCharTables.selected;
+        KeyedCharTables.selected = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) storeOne[i]));
+        }
+        return;
+      }
+    }
+  }
+
+  private static void appendSingle(String uniqueKey) {
+    // Unlike the longer lookups, the key is passed without toLowerCase. Only this one table is
+    // tried, and no match adds nothing.
+    if (CharSubstitutionTables.selectMapping(uniqueKey)) {
+      char[] storeOne = CharSubstitutionTables.activeMap;
+      CharSubstitutionTables.activeMap = null;
+      for (int i = 0; i < storeOne.length; i++) {
+        buffer.addElement(String.valueOf((char) storeOne[i]));
+      }
+    }
+  }
+}
