@@ -49,15 +49,15 @@ public final class CharScrambler
 	{
 		char[] unscrambledChars = new char[12];
 
-		// keyChars needs at least 12 elements. Index 11 is read and index 10 is skipped, because
+		// displayChars needs at least 12 elements. Index 11 is read and index 10 is skipped, because
 		// index 10 is the blank slot in the output layout.
-		char[] themKeys = EnglishApplication.keyChars;
+		char[] themKeys = EnglishApplication.displayChars;
 		char[] us = new char[11];
 
 		boolean is2Sources = EnglishApplication.useFirstLayout;
 		boolean is3Sources = EnglishApplication.useSecondLayout;
 		// us is filled as the inverse of the layout applied below, so applying that layout to us
-		// gives keyChars back, with a blank at index 10.
+		// gives displayChars back, with a blank at index 10.
 		if (is2Sources)
 		{
 			us[7] = themKeys[0];

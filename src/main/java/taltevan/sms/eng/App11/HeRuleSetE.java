@@ -6,9 +6,9 @@ package taltevan.sms.eng.App11;
 public final class HeRuleSetE {
     
     /**
-     * Holds the result of the last successful select call, and stays null until one succeeds. A
+     * Holds the result of the last successful matches call, and stays null until one succeeds. A
      * miss leaves it unchanged, so after a false return it still holds the previous hit. The field
-     * is static and shared, so its value belongs to whichever caller ran select last.
+     * is static and shared, so its value belongs to whichever caller ran matches last.
      */
     public static char[] selected = null;
     
@@ -194,7 +194,7 @@ public final class HeRuleSetE {
     private static char[] charSeq175 = { (char)1493 };
     
     /**
-     * Each row is a pair: a String key at index 0 and its char[] value at index 1. select casts
+     * Each row is a pair: a String key at index 0 and its char[] value at index 1. matches casts
      * index 1 to char[] without checking, so a row with any other value type throws
      * ClassCastException only when that key is looked up.
      */
@@ -381,7 +381,7 @@ public final class HeRuleSetE {
      * @param key the word prefix to look up
      * @return true if found
      */
-    public static boolean select(String key) {
+    public static boolean matches(String key) {
         // Starts false so that an empty table, or a key matching no row, returns false without
         // touching selected.
         boolean found = false;

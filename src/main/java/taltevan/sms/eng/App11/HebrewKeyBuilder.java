@@ -3,7 +3,7 @@ package taltevan.sms.eng.App11;
 import java.util.Vector;
 
 /**
- * Builds the five 11-character key rows published in EnglishApplication.tables. Work goes through
+ * Builds the five 11-character key rows published in EnglishApplication.charSets. Work goes through
  * the static buffer, so calls to buildKeys must not overlap.
  */
 public final class HebrewKeyBuilder {
@@ -189,7 +189,7 @@ public final class HebrewKeyBuilder {
     }
 
     // All five rows are completely filled before the array is assigned.
-    EnglishApplication.tables = new char[][] {line1, line2, line3, line4, line5};
+    EnglishApplication.charSets = new char[][] {line1, line2, line3, line4, line5};
 
     // A later call creates a fresh Vector, so no characters carry over between builds.
     buffer = null;
@@ -210,21 +210,10 @@ public final class HebrewKeyBuilder {
     // 'א' to 'י' covers U+05D0 to U+05D9, which leaves out the final 'ך' directly after it. That
     // is why 'כ' and 'ל' are listed separately.
     if ((unique1 == 'ב') && ((unique2 >= 'א' && unique2 <= 'י') || unique2 == '\u05bc' || unique2 == 'כ' || unique2 == 'ל')) {
-      if (CharTableLookup.selectByKey(equationIndex1)) {
-        storeOne = CharTableLookup.selected;
-        // Setting the table's static field back to null after taking the reference leaves no
-        // selection behind for the next lookup. Every branch below repeats this.
-        CharTableLookup.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) (storeOne[i])));
-        }
-        return;
-      }
-    }
-
-    if ((unique1 == 'ב') && ((unique2 >= 'צ' && unique2 <= 'ת') || unique2 == 'מ' || unique2 == 'נ' || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
       if (KeyCharTable.selectByKey(equationIndex1)) {
         storeOne = KeyCharTable.currentChars;
+        // Setting the table's static field back to null after taking the reference leaves no
+        // selection behind for the next lookup. Every branch below repeats this.
         KeyCharTable.currentChars = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) (storeOne[i])));
@@ -233,10 +222,21 @@ public final class HebrewKeyBuilder {
       }
     }
 
+    if ((unique1 == 'ב') && ((unique2 >= 'צ' && unique2 <= 'ת') || unique2 == 'מ' || unique2 == 'נ' || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
+      if (AboutCanvasUnused.selectByKey(equationIndex1)) {
+        storeOne = AboutCanvasUnused.current;
+        AboutCanvasUnused.current = null;
+        for (int i = 0; i < storeOne.length; i++) {
+          buffer.addElement(String.valueOf((char) (storeOne[i])));
+        }
+        return;
+      }
+    }
+
     if ((unique1 == '\u05b7' || unique1 == '\u05b8' || unique1 == 'א' || unique1 == 'ג' || unique1 == 'ד')) {
-      if (CharArrayTable.selectEntry(equationIndex1)) {
-        storeOne = CharArrayTable.current;
-        CharArrayTable.current = null;
+      if (ResourceTable.loadByKey(equationIndex1)) {
+        storeOne = ResourceTable.current;
+        ResourceTable.current = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) (storeOne[i])));
         }
@@ -245,9 +245,9 @@ public final class HebrewKeyBuilder {
     }
 
     if (unique1 == 'ה' && unique2 >= 'א' && unique2 <= 'ח') {
-      if (CharLookup2.selectChars(equationIndex1)) {
-        storeOne = CharLookup2.selected;
-        CharLookup2.selected = null;
+      if (CharTableLookup3.selectTable(equationIndex1)) {
+        storeOne = CharTableLookup3.selected;
+        CharTableLookup3.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) (storeOne[i])));
         }
@@ -256,9 +256,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'ה' && (unique2 == 'ט' || unique2 == 'י' || unique2 == 'כ' || unique2 == 'ל' || unique2 == 'מ' || unique2 == 'נ'))) {
-      if (CharTableRegistry2.selectTable(equationIndex1)) {
-        storeOne = CharTableRegistry2.selectedTable;
-        CharTableRegistry2.selectedTable = null;
+      if (CharTableLookup9.loadTable(equationIndex1)) {
+        storeOne = CharTableLookup9.currentTable;
+        CharTableLookup9.currentTable = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) (storeOne[i])));
         }
@@ -268,9 +268,9 @@ public final class HebrewKeyBuilder {
 
     // 'צ' to 'ש' covers צ, ק, ר and ש. Keys starting 'הת' go to SegmentTable instead.
     if (unique1 == 'ה' && ((unique2 >= 'צ' && unique2 <= 'ש') || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
-      if (QuintHeSamekhTable.select(equationIndex1)) {
-        storeOne = QuintHeSamekhTable.selected;
-        QuintHeSamekhTable.selected = null;
+      if (CharMapLookup.lookupChars(equationIndex1)) {
+        storeOne = CharMapLookup.selectedChars;
+        CharMapLookup.selectedChars = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) (storeOne[i])));
         }
@@ -279,9 +279,9 @@ public final class HebrewKeyBuilder {
     }
 
     if (unique1 == 'ה' && unique2 == 'ת') {
-      if (SegmentTable.selectSegment(equationIndex1)) {
-        storeOne = SegmentTable.current;
-        SegmentTable.current = null;
+      if (CharSegmentTable.selectByKey(equationIndex1)) {
+        storeOne = CharSegmentTable.selectedSegment;
+        CharSegmentTable.selectedSegment = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) (storeOne[i])));
         }
@@ -290,9 +290,9 @@ public final class HebrewKeyBuilder {
     }
 
     if (unique1 == 'ו') {
-      if (QuintVavTable.select(equationIndex1)) {
-        storeOne = QuintVavTable.selected;
-        QuintVavTable.selected = null;
+      if (CharSegmentTable2.loadSegment(equationIndex1)) {
+        storeOne = CharSegmentTable2.currentSegment;
+        CharSegmentTable2.currentSegment = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) (storeOne[i])));
         }
@@ -301,9 +301,9 @@ public final class HebrewKeyBuilder {
     }
 
     if (unique1 == 'י' || unique1 == 'כ') {
-      if (QuintYodKafTable.select(equationIndex1)) {
-        storeOne = QuintYodKafTable.selected;
-        QuintYodKafTable.selected = null;
+      if (YodKafRuleSetB.matches(equationIndex1)) {
+        storeOne = YodKafRuleSetB.selected;
+        YodKafRuleSetB.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) (storeOne[i])));
         }
@@ -312,9 +312,9 @@ public final class HebrewKeyBuilder {
     }
 
     if (unique1 == 'ל') {
-      if (QuintLamedTable.select(equationIndex1)) {
-        storeOne = QuintLamedTable.selected;
-        QuintLamedTable.selected = null;
+      if (CharTable4.selectEntry(equationIndex1)) {
+        storeOne = CharTable4.selected;
+        CharTable4.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) (storeOne[i])));
         }
@@ -325,9 +325,9 @@ public final class HebrewKeyBuilder {
     // 'ל' also appears here, but this branch is reached for it only when QuintLamedTable.select
     // returned false.
     if ((unique1 == 'ז' || unique1 == 'ח' || unique1 == 'ט' || unique1 == 'ל')) {
-      if (ResourceTable.loadByKey(equationIndex1)) {
-        storeOne = ResourceTable.current;
-        ResourceTable.current = null;
+      if (ResourceLookup.selectByKey(equationIndex1)) {
+        storeOne = ResourceLookup.selected;
+        ResourceLookup.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) (storeOne[i])));
         }
@@ -335,9 +335,9 @@ public final class HebrewKeyBuilder {
       }
     }
     if ((unique1 == 'מ') && ((unique2 >= 'א' && unique2 <= 'י') || unique2 == 'כ' || unique2 == 'ל')) {
-      if (QuintMemTable.select(equationIndex1)) {
-        storeOne = QuintMemTable.selected;
-        QuintMemTable.selected = null;
+      if (CharTableLookup5.selectByKey(equationIndex1)) {
+        storeOne = CharTableLookup5.currentChars;
+        CharTableLookup5.currentChars = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) (storeOne[i])));
         }
@@ -346,9 +346,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'מ') && ((unique2 >= 'צ' && unique2 <= 'ת') || unique2 == 'מ' || unique2 == 'נ' || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
-      if (EncodedTextTable.selectEntry(equationIndex1)) {
-        storeOne = EncodedTextTable.selectedValue;
-        EncodedTextTable.selectedValue = null;
+      if (CharLookup3.lookupChars(equationIndex1)) {
+        storeOne = CharLookup3.currentChars;
+        CharLookup3.currentChars = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -357,9 +357,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'נ' || unique1 == 'ס' || unique1 == 'ע')) {
-      if (CharTable.selectEntry(equationIndex1)) {
-        storeOne = CharTable.selected;
-        CharTable.selected = null;
+      if (CharTableLookup4.selectByKey(equationIndex1)) {
+        storeOne = CharTableLookup4.selected;
+        CharTableLookup4.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -367,9 +367,9 @@ public final class HebrewKeyBuilder {
       }
     }
 
-    if ((unique1 == 'פ' || unique1 == 'צ' || unique1 == 'ק') && QuintPeTsadeTable.select(equationIndex1)) {
-      storeOne = QuintPeTsadeTable.selected;
-      QuintPeTsadeTable.selected = null;
+    if ((unique1 == 'פ' || unique1 == 'צ' || unique1 == 'ק') && PeTsadeRuleSet.matches(equationIndex1)) {
+      storeOne = PeTsadeRuleSet.selected;
+      PeTsadeRuleSet.selected = null;
       for (int i = 0; i < storeOne.length; i++) {
         buffer.addElement(String.valueOf((char) storeOne[i]));
       }
@@ -377,9 +377,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'ר' || unique1 == 'ש')) {
-      if (CharSegmentTable.selectByKey(equationIndex1)) {
-        storeOne = CharSegmentTable.selectedSegment;
-        CharSegmentTable.selectedSegment = null;
+      if (ResheShinRuleSet.matches(equationIndex1)) {
+        storeOne = ResheShinRuleSet.selected;
+        ResheShinRuleSet.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -388,9 +388,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'ת')) {
-      if (BlankNotUsed.matches(equationIndex1)) {
-        storeOne = BlankNotUsed.values;
-        BlankNotUsed.values = null;
+      if (TavRuleSet.matches(equationIndex1)) {
+        storeOne = TavRuleSet.selected;
+        TavRuleSet.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -408,9 +408,9 @@ public final class HebrewKeyBuilder {
     char unique2 = equationIndex1.charAt(1);
 
     if ((unique1 == 'ב') && ((unique2 >= 'א' && unique2 <= 'י') || unique2 == 'כ' || unique2 == 'ל' || unique2 == '\u05bc')) {
-      if (CharTableLookup5.selectByKey(equationIndex1)) {
-        storeOne = CharTableLookup5.currentChars;
-        CharTableLookup5.currentChars = null;
+      if (KeyLayoutUnused.matchesGeneric(equationIndex1)) {
+        storeOne = KeyLayoutUnused.selected;
+        KeyLayoutUnused.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -430,9 +430,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == '\u05b7' || unique1 == '\u05b8' || unique1 == 'א' || unique1 == 'ג' || unique1 == 'ד')) {
-      if (CharMapLookup.lookupChars(equationIndex1)) {
-        storeOne = CharMapLookup.selectedChars;
-        CharMapLookup.selectedChars = null;
+      if (HebrewCharTable.selectByKey(equationIndex1)) {
+        storeOne = HebrewCharTable.selected;
+        HebrewCharTable.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -441,9 +441,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'ה') && (unique2 >= 'א' && unique2 <= 'ח')) {
-      if (CharTableLookup4.selectByKey(equationIndex1)) {
-        storeOne = CharTableLookup4.selected;
-        CharTableLookup4.selected = null;
+      if (CharTableLookup3.selectTable(equationIndex1)) {
+        storeOne = CharTableLookup3.selected;
+        CharTableLookup3.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -452,9 +452,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'ה') && ((unique2 == 'ט' || unique2 == 'י' || unique2 == 'כ' || unique2 == 'ל' || unique2 == 'מ' || unique2 == 'נ'))) {
-      if (CharTableLookup9.loadTable(equationIndex1)) {
-        storeOne = CharTableLookup9.currentTable;
-        CharTableLookup9.currentTable = null;
+      if (SegmentTable.selectSegment(equationIndex1)) {
+        storeOne = SegmentTable.current;
+        SegmentTable.current = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -474,9 +474,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'ה') && (unique2 == 'ש' || unique2 == 'ת')) {
-      if (CharArrayLookup2.select(equationIndex1)) {
-        storeOne = CharArrayLookup2.selected;
-        CharArrayLookup2.selected = null;
+      if (HeRuleSetE.matches(equationIndex1)) {
+        storeOne = HeRuleSetE.selected;
+        HeRuleSetE.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -484,9 +484,9 @@ public final class HebrewKeyBuilder {
       }
     }
     if ((unique1 == 'ו' || unique1 == 'ז')) {
-      if (ResourceLookup.selectByKey(equationIndex1)) {
-        storeOne = ResourceLookup.selected;
-        ResourceLookup.selected = null;
+      if (LookupTable2.selectEntry(equationIndex1)) {
+        storeOne = LookupTable2.selected;
+        LookupTable2.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -495,9 +495,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'י' || unique1 == 'כ')) {
-      if (QuadYodKafTable.select(equationIndex1)) {
-        storeOne = QuadYodKafTable.selected;
-        QuadYodKafTable.selected = null;
+      if (YodKafRuleSet.matches(equationIndex1)) {
+        storeOne = YodKafRuleSet.selected;
+        YodKafRuleSet.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -507,9 +507,9 @@ public final class HebrewKeyBuilder {
 
     // For 'ל' keys, a second letter from 'א' to 'ו' goes here.
     if ((unique1 == 'ל') && (unique2 >= 'א' && unique2 <= 'ו')) {
-      if (CharLookup4.select(equationIndex1)) {
-        storeOne = CharLookup4.selected;
-        CharLookup4.selected = null;
+      if (CharArrayLookup2.select(equationIndex1)) {
+        storeOne = CharArrayLookup2.selected;
+        CharArrayLookup2.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -521,9 +521,9 @@ public final class HebrewKeyBuilder {
     // points, match neither this branch nor the one above, so such keys get nothing from this
     // method.
     if ((unique1 == 'ל') && ((unique2 >= 'ז' && unique2 <= 'י') || (unique2 >= 'צ' && unique2 <= 'ת') || unique2 == 'כ' || unique2 == 'ל' || unique2 == 'מ' || unique2 == 'נ' || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
-      if (CharTable3.selectByKey(equationIndex1)) {
-        storeOne = CharTable3.selectedChars;
-        CharTable3.selectedChars = null;
+      if (CharTable.selectEntry(equationIndex1)) {
+        storeOne = CharTable.selected;
+        CharTable.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -532,9 +532,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'מ') && ((unique2 >= 'א' && unique2 <= 'י') || (unique1 == 'כ') || (unique1 == 'ל'))) {
-      if (CharArrayLookup3.selectByKey(equationIndex1)) {
-        storeOne = CharArrayLookup3.currentValue;
-        CharArrayLookup3.currentValue = null;
+      if (CharTable3.selectByKey(equationIndex1)) {
+        storeOne = CharTable3.selectedChars;
+        CharTable3.selectedChars = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -566,8 +566,8 @@ public final class HebrewKeyBuilder {
 
     if ((unique1 == 'פ' || unique1 == 'צ' || unique1 == 'ק')) {
       if (PeTsadeRuleSet.matches(equationIndex1)) {
-        storeOne = PeTsadeRuleSet.values;
-        PeTsadeRuleSet.values = null;
+        storeOne = PeTsadeRuleSet.selected;
+        PeTsadeRuleSet.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -577,8 +577,8 @@ public final class HebrewKeyBuilder {
 
     if ((unique1 == 'ר' || unique1 == 'ש')) {
       if (ResheShinRuleSet.matches(equationIndex1)) {
-        storeOne = ResheShinRuleSet.values;
-        ResheShinRuleSet.values = null;
+        storeOne = ResheShinRuleSet.selected;
+        ResheShinRuleSet.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -587,9 +587,9 @@ public final class HebrewKeyBuilder {
     }
     // 'ח' and 'ט' keys are routed to the same table as 'ת'.
     if ((unique1 == 'ת' || unique1 == 'ח' || unique1 == 'ט')) {
-      if (LookupTable2.selectEntry(equationIndex1)) {
-        storeOne = LookupTable2.selected;
-        LookupTable2.selected = null;
+      if (TavRuleSet.matches(equationIndex1)) {
+        storeOne = TavRuleSet.selected;
+        TavRuleSet.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -608,9 +608,9 @@ public final class HebrewKeyBuilder {
 
     // U+05B6 to U+05B8 covers three points. U+05BC is tested on its own.
     if ((unique1 >= '\u05b6' && unique1 <= '\u05b8') || unique1 == '\u05bc' || unique1 == 'א' || unique1 == 'ב') {
-      if (CharTableLookup8.selectEntry(equationIndex1)) {
-        storeOne = CharTableLookup8.selected;
-        CharTableLookup8.selected = null;
+      if (AlefBetTailRules.matches(equationIndex1)) {
+        storeOne = AlefBetTailRules.selected;
+        AlefBetTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -618,9 +618,9 @@ public final class HebrewKeyBuilder {
       }
     }
     if ((unique1 == 'ד' || unique1 == 'ה')) {
-      if (CharTableLookup3.selectTable(equationIndex1)) {
-        storeOne = CharTableLookup3.selected;
-        CharTableLookup3.selected = null;
+      if (DaletHeTailRules.matches(equationIndex1)) {
+        storeOne = DaletHeTailRules.selected;
+        DaletHeTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -629,9 +629,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'ו' || unique1 == 'ז' || unique1 == 'ח')) {
-      if (KeyedCharTable2.selectTable(equationIndex1)) {
-        storeOne = KeyedCharTable2.activeChars;
-        KeyedCharTable2.activeChars = null;
+      if (VavHetTailRules.matches(equationIndex1)) {
+        storeOne = VavHetTailRules.selected;
+        VavHetTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -640,9 +640,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'ט' || unique1 == 'ג' || unique1 == 'י' || unique1 == 'כ')) {
-      if (HebrewCharTable2.select(equationIndex1)) {
-        storeOne = HebrewCharTable2.current;
-        HebrewCharTable2.current = null;
+      if (GimelYodTailRules.matches(equationIndex1)) {
+        storeOne = GimelYodTailRules.selected;
+        GimelYodTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -651,9 +651,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'מ' || unique1 == 'נ')) {
-      if (CharTableRegistry.selectTable(equationIndex1)) {
-        storeOne = CharTableRegistry.selectedTable;
-        CharTableRegistry.selectedTable = null;
+      if (MemNunTailRules.matches(equationIndex1)) {
+        storeOne = MemNunTailRules.selected;
+        MemNunTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -662,9 +662,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'ס' || unique1 == 'ע' || unique1 == 'פ' || unique1 == 'צ' || unique1 == 'ק')) {
-      if (KeyedCharTables2.selectByKey(equationIndex1)) {
-        storeOne = KeyedCharTables2.selected;
-        KeyedCharTables2.selected = null;
+      if (SamekhQofTailRules.matches(equationIndex1)) {
+        storeOne = SamekhQofTailRules.selected;
+        SamekhQofTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -673,9 +673,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'ל' || unique1 == 'ר')) {
-      if (NunRuleSet.matches(equationIndex1)) {
-        storeOne = NunRuleSet.values;
-        NunRuleSet.values = null;
+      if (LamedReshTailRules.matches(equationIndex1)) {
+        storeOne = LamedReshTailRules.selected;
+        LamedReshTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }
@@ -684,9 +684,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'ש' || unique1 == 'ת')) {
-      if (TableSelector.selectTable(equationIndex1)) {
-        storeOne = TableSelector.selectedTable;
-        TableSelector.selectedTable = null;
+      if (ShinTavTailRules.matches(equationIndex1)) {
+        storeOne = ShinTavTailRules.selected;
+        ShinTavTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf((char) storeOne[i]));
         }

@@ -170,11 +170,11 @@ final class KeyboardCanvas extends Canvas {
      */
     protected final void applyChars(char[] aa) {
 	    if (app.modeA) {
-	    	EnglishApplication.displayChars = CharCipherA.scrambleChars(aa);
+	    	EnglishApplication.displayChars = CharScrambler.scrambleChars(aa);
 	    } else if (app.modeB) {
 	    	EnglishApplication.displayChars = CharScrambler.scrambleChars(aa);
 	    } else if (app.modeC) {
-	    	EnglishApplication.displayChars = CharCipherB.scrambleChars(aa);
+	    	EnglishApplication.displayChars = CharScrambler.scrambleChars(aa);
 	    }
     }	    
 
@@ -183,11 +183,11 @@ final class KeyboardCanvas extends Canvas {
 	 */
 	private void applyCharsAlt(char[] ab) {
 		   if (app.modeA) {
-		    	EnglishApplication.displayChars = CharCipherA.unscrambleChars(ab);
+		    	EnglishApplication.displayChars = CharScrambler.unscrambleChars(ab);
 		    } else if (app.modeB) {
 		    	EnglishApplication.displayChars = CharScrambler.unscrambleChars(ab);
 		    } else if (app.modeC) {
-		    	EnglishApplication.displayChars = CharCipherB.unscrambleChars(ab);
+		    	EnglishApplication.displayChars = CharScrambler.unscrambleChars(ab);
 		    }
 	}
 
@@ -340,9 +340,9 @@ final class KeyboardCanvas extends Canvas {
     		HebrewKeyBuilder.buildKeys(key, aa);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
-    	} else if (firstChar == 0x5d4 && secondChar >= 0x5d0 && secondChar <= 0x5d7 && CharTableLookup8.selectEntry(key)) {
-			aa =CharTableLookup8.selected;
-			CharTableLookup8.selected = null;
+    	} else if (firstChar == 0x5d4 && secondChar >= 0x5d0 && secondChar <= 0x5d7 && CharTableLookup3.selectTable(key)) {
+			aa =CharTableLookup3.selected;
+			CharTableLookup3.selected = null;
 			HebrewKeyBuilder.buildKeys(key, aa);
 			applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
@@ -658,19 +658,19 @@ final class KeyboardCanvas extends Canvas {
 			CharTableLookup4.selected = null;
 			HebrewKeyBuilder.buildKeys(key, aa);
           	applyCharsAlt(EnglishApplication.charSets[0]);
-    	} else if ((firstChar == 0x5e4 || firstChar == 0x5e6 || firstChar == 0x5e7) && PeTsadeRuleSetB.matches(key)) {
-    		aa=PeTsadeRuleSetB.selected;
-			PeTsadeRuleSetB.selected = null;
+    	} else if ((firstChar == 0x5e4 || firstChar == 0x5e6 || firstChar == 0x5e7) && PeTsadeRuleSet.matches(key)) {
+    		aa=PeTsadeRuleSet.selected;
+			PeTsadeRuleSet.selected = null;
 			HebrewKeyBuilder.buildKeys(key, aa);
           	applyCharsAlt(EnglishApplication.charSets[0]);
-    	} else if ((firstChar == 0x5e8 || firstChar == 0x5e9) && ResheShinRuleSetB.matches(key)) {
-    		aa=ResheShinRuleSetB.selected;
-			ResheShinRuleSetB.selected = null;
+    	} else if ((firstChar == 0x5e8 || firstChar == 0x5e9) && ResheShinRuleSet.matches(key)) {
+    		aa=ResheShinRuleSet.selected;
+			ResheShinRuleSet.selected = null;
 			HebrewKeyBuilder.buildKeys(key, aa);
           	applyCharsAlt(EnglishApplication.charSets[0]);
-        } else if (firstChar == 0x5ea && TavRuleSetB.matches(key)) {
-        	aa=TavRuleSetB.selected;
-			TavRuleSetB.selected = null;
+        } else if (firstChar == 0x5ea && TavRuleSet.matches(key)) {
+        	aa=TavRuleSet.selected;
+			TavRuleSet.selected = null;
 			HebrewKeyBuilder.buildKeys(key, aa);
           	applyCharsAlt(EnglishApplication.charSets[0]);
         } else {
