@@ -6,6 +6,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 // The MIDlet: holds the state the keypad, the lookups and the sender share, and shows the keypad.
@@ -59,6 +60,8 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 	private Display display;
 	private KeyboardCanvas keyboard;
 	private AboutCanvas about;
+	private Command sendCommand = new Command("Send", Command.SCREEN, 1);
+	private Command okCommand = new Command("OK", Command.OK, 1);
 	private Command aboutCommand = new Command("About", Command.SCREEN, 3);
 	private Command exitCommand = new Command("Exit", Command.EXIT, 4);
 	private Command backCommand = new Command("Back", Command.BACK, 1);
@@ -71,12 +74,17 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 		keyboard = new KeyboardCanvas(this, this);
 		KeyLayout.canvas = keyboard;
 		keyboard.loadThumb("/thumb_fade.png");
+		keyboard.addCommand(sendCommand);
 		keyboard.addCommand(aboutCommand);
 		keyboard.addCommand(exitCommand);
 		keyboard.setCommandListener(this);
 		about = new AboutCanvas(this);
 		about.addCommand(backCommand);
 		about.setCommandListener(this);
+		B = new TextBox("Recipient", "", 20, TextField.PHONENUMBER);
+		B.addCommand(okCommand);
+		B.addCommand(backCommand);
+		B.setCommandListener(this);
 		display.setCurrent(keyboard);
 	}
 
@@ -87,7 +95,12 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 	}
 
 	public void commandAction(Command c, Displayable d) {
-		if (c == aboutCommand) {
+		if (c == sendCommand) {
+			display.setCurrent(B);
+		} else if (c == okCommand) {
+			new Thread(new SmsForwarder(B.getString(), textBuffer.toString())).start();
+			display.setCurrent(keyboard);
+		} else if (c == aboutCommand) {
 			display.setCurrent(about);
 		} else if (c == backCommand) {
 			display.setCurrent(keyboard);

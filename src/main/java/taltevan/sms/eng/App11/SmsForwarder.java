@@ -183,7 +183,6 @@ public final class SmsForwarder implements Runnable {
 			EnglishApplication.O = 0;
 			rs.closeRecordStore();
 		}
-		userInfoStore.closeRecordStore();
 		sentStore.closeRecordStore();
 		} catch (Exception e) {
             e.printStackTrace();

@@ -1,5 +1,11 @@
 package taltevan.sms.eng.App11;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Command;
@@ -18,11 +24,20 @@ import org.microemu.device.ui.CommandUI;
 final class Emulator {
 	static EnglishApplication app;
 	static DisplayAccess display;
+	// The stand-in's outgoing file and incoming folder, new for each test JVM.
+	static File outbox;
+	static File inbox;
 
 	static synchronized void start() throws Exception {
 		if (app != null) {
 			return;
 		}
+		File dir = Files.createTempDirectory("sms").toFile();
+		outbox = new File(dir, "outbox.txt");
+		inbox = new File(dir, "inbox");
+		inbox.mkdir();
+		System.setProperty("sms.outbox", outbox.getPath());
+		System.setProperty("sms.inbox", inbox.getPath());
 		Headless.main(new String[] {"--appclassloader", "system", "--impl", "smsstub.SmsNetwork",
 				EnglishApplication.class.getName()});
 		for (int i = 0; i < 100 && !(current() instanceof KeyboardCanvas); i++) {
@@ -95,6 +110,26 @@ final class Emulator {
 				key(-5);
 			}
 			key("123456789*0#".charAt(slot));
+		}
+	}
+
+	static List outgoing() throws IOException {
+		return outbox.exists() ? Files.readAllLines(outbox.toPath()) : Collections.EMPTY_LIST;
+	}
+
+	// Waits for the sender's thread: its message at the outgoing side, then its end.
+	static void awaitSend(int lines) throws Exception {
+		for (int i = 0; i < 100 && outgoing().size() < lines; i++) {
+			Thread.sleep(50);
+		}
+		for (Iterator threads = Thread.getAllStackTraces().keySet().iterator(); threads.hasNext();) {
+			Thread thread = (Thread) threads.next();
+			StackTraceElement[] stack = thread.getStackTrace();
+			for (int i = 0; i < stack.length; i++) {
+				if (stack[i].getClassName().equals(SmsForwarder.class.getName())) {
+					thread.join(5000);
+				}
+			}
 		}
 	}
 
