@@ -1,16 +1,26 @@
 package taltevan.sms.eng.App11;
 
+import javax.microedition.io.Connector;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
+import javax.microedition.rms.RecordStore;
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.MessageListener;
+import javax.wireless.messaging.TextMessage;
 
 // The MIDlet: holds the state the keypad, the lookups and the sender share, and shows the keypad.
-public final class EnglishApplication extends MIDlet implements CommandListener {
+public final class EnglishApplication extends MIDlet implements CommandListener, MessageListener {
+	// The port this MIDlet receives SMS on.
+	private static final String INBOX_PORT = "16000";
+
 	// The five rows of candidate letters built by HebrewKeyBuilder, and the sets the Up key cycles.
 	static char[][] charSets;
 	static char[][] choiceSets;
@@ -60,7 +70,11 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 	private Display display;
 	private KeyboardCanvas keyboard;
 	private AboutCanvas about;
+	private List inbox;
 	private Command sendCommand = new Command("Send", Command.SCREEN, 1);
+	private Command inboxCommand = new Command("Inbox", Command.SCREEN, 2);
+	private Command replyCommand = new Command("Reply", Command.ITEM, 1);
+	private Command forwardCommand = new Command("Forward", Command.ITEM, 2);
 	private Command okCommand = new Command("OK", Command.OK, 1);
 	private Command aboutCommand = new Command("About", Command.SCREEN, 3);
 	private Command exitCommand = new Command("Exit", Command.EXIT, 4);
@@ -75,6 +89,7 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 		KeyLayout.canvas = keyboard;
 		keyboard.loadThumb("/thumb_fade.png");
 		keyboard.addCommand(sendCommand);
+		keyboard.addCommand(inboxCommand);
 		keyboard.addCommand(aboutCommand);
 		keyboard.addCommand(exitCommand);
 		keyboard.setCommandListener(this);
@@ -85,6 +100,17 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 		B.addCommand(okCommand);
 		B.addCommand(backCommand);
 		B.setCommandListener(this);
+		inbox = new List("Inbox", List.IMPLICIT);
+		inbox.addCommand(replyCommand);
+		inbox.addCommand(forwardCommand);
+		inbox.addCommand(backCommand);
+		inbox.setCommandListener(this);
+		try {
+			MessageConnection connection = (MessageConnection) Connector.open("sms://:" + INBOX_PORT);
+			connection.setMessageListener(this);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 		display.setCurrent(keyboard);
 	}
 
@@ -100,6 +126,10 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 		} else if (c == okCommand) {
 			new Thread(new SmsForwarder(B.getString(), textBuffer.toString())).start();
 			display.setCurrent(keyboard);
+		} else if (c == inboxCommand) {
+			showInbox();
+		} else if (c == replyCommand || c == forwardCommand) {
+			answer(c == replyCommand);
 		} else if (c == aboutCommand) {
 			display.setCurrent(about);
 		} else if (c == backCommand) {
@@ -107,6 +137,61 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 		} else if (c == exitCommand) {
 			destroyApp(true);
 			notifyDestroyed();
+		}
+	}
+
+	// Each text message received is kept in Inbox as one record: 'N', the sender's number, a newline, the text.
+	public void notifyIncomingMessage(MessageConnection connection) {
+		try {
+			Message message = connection.receive();
+			if (message instanceof TextMessage) {
+				String record = "N" + message.getAddress().substring("sms://".length()) + "\n"
+						+ ((TextMessage) message).getPayloadText();
+				byte[] data = record.getBytes("UTF-8");
+				RecordStore rs = RecordStore.openRecordStore("Inbox", true);
+				rs.addRecord(data, 0, data.length);
+				rs.closeRecordStore();
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private void showInbox() {
+		inbox.deleteAll();
+		try {
+			RecordStore rs = RecordStore.openRecordStore("Inbox", true);
+			for (int id = 1; id <= rs.getNumRecords(); id++) {
+				inbox.append(new String(rs.getRecord(id), "UTF-8"), null);
+			}
+			rs.closeRecordStore();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		display.setCurrent(inbox);
+	}
+
+	// Reply sends to the chosen message's sender, Forward sends its text on; SmsForwarder then marks it.
+	private void answer(boolean reply) {
+		try {
+			O = inbox.getSelectedIndex() + 1;
+			RecordStore rs = RecordStore.openRecordStore("Inbox", true);
+			String record = new String(rs.getRecord(O), "UTF-8");
+			rs.closeRecordStore();
+			// Index 1 holds SmsForwarder's 'Y' or 'F' once the message has been answered.
+			int start = record.charAt(1) == 'Y' || record.charAt(1) == 'F' ? 2 : 1;
+			int end = record.indexOf('\n');
+			if (reply) {
+				Q = true;
+				B.setString(record.substring(start, end));
+			} else {
+				P = true;
+				textBuffer.setLength(0);
+				textBuffer.append(record.substring(end + 1));
+			}
+			display.setCurrent(B);
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 }

@@ -98,6 +98,13 @@ final class Emulator {
 		throw new AssertionError("no command " + label + " on " + display.getCurrent());
 	}
 
+	// Deletes the whole text with the delete key.
+	static void clearText() throws InterruptedException {
+		while (text().length() > 0) {
+			key(100);
+		}
+	}
+
 	// Types a word with the keys 1-9, * and #: each letter is found on the keys, Fire showing the
 	// next row of candidates until it is there.
 	static void type(String word) throws InterruptedException {

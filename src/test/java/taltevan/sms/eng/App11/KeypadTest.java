@@ -12,9 +12,7 @@ public class KeypadTest {
 	@Before
 	public void emptyText() throws Exception {
 		Emulator.start();
-		while (Emulator.text().length() > 0) {
-			Emulator.key(100);
-		}
+		Emulator.clearText();
 	}
 
 	// The first row of candidates starts with the table's row for the word, and the keys show that row.
