@@ -147,4 +147,12 @@ public class KeypadTest {
 		Emulator.tap(KeyLayout.x + 16, KeyLayout.y + 4 * 32 + 2);
 		assertEquals(2, Emulator.text().length());
 	}
+
+	@Test
+	public void aboutShowsTheAboutScreenAndBackReturns() throws Exception {
+		Emulator.command("About");
+		assertTrue(Emulator.current() instanceof AboutCanvas);
+		Emulator.command("Back");
+		assertTrue(Emulator.current() instanceof KeyboardCanvas);
+	}
 }
