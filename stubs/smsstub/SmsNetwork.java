@@ -23,6 +23,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Map;
 import java.util.Vector;
@@ -202,7 +203,7 @@ public class SmsNetwork implements ImplementationInitialization, ConnectorDelega
 			if (files == null || address != null) {
 				return;
 			}
-			java.util.Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+			Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
 			for (int i = 0; i < files.length; i++) {
 				try {
 					InputStream in = new FileInputStream(files[i]);
