@@ -266,7 +266,7 @@ public final class HebrewKeyBuilder {
       }
     }
 
-    // 'צ' to 'ש' covers צ, ק, ר and ש. Keys starting 'הת' go to SegmentTable instead.
+    // 'צ' to 'ש' covers צ, ק, ר and ש. Keys starting 'הת' go to CharSegmentTable instead.
     if (unique1 == 'ה' && ((unique2 >= 'צ' && unique2 <= 'ש') || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
       if (CharMapLookup.lookupChars(equationIndex1)) {
         storeOne = CharMapLookup.selectedChars;
@@ -322,7 +322,7 @@ public final class HebrewKeyBuilder {
       }
     }
 
-    // 'ל' also appears here, but this branch is reached for it only when QuintLamedTable.select
+    // 'ל' also appears here, but this branch is reached for it only when CharTable4.selectEntry
     // returned false.
     if ((unique1 == 'ז' || unique1 == 'ח' || unique1 == 'ט' || unique1 == 'ל')) {
       if (ResourceLookup.selectByKey(equationIndex1)) {
