@@ -149,8 +149,11 @@ public final class EnglishApplication extends MIDlet implements CommandListener,
 						+ ((TextMessage) message).getPayloadText();
 				byte[] data = record.getBytes("UTF-8");
 				RecordStore rs = RecordStore.openRecordStore("Inbox", true);
-				rs.addRecord(data, 0, data.length);
-				rs.closeRecordStore();
+				try {
+					rs.addRecord(data, 0, data.length);
+				} finally {
+					rs.closeRecordStore();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -176,8 +179,12 @@ public final class EnglishApplication extends MIDlet implements CommandListener,
 		try {
 			O = inbox.getSelectedIndex() + 1;
 			RecordStore rs = RecordStore.openRecordStore("Inbox", true);
-			String record = new String(rs.getRecord(O), "UTF-8");
-			rs.closeRecordStore();
+			String record;
+			try {
+				record = new String(rs.getRecord(O), "UTF-8");
+			} finally {
+				rs.closeRecordStore();
+			}
 			// Index 1 holds SmsForwarder's 'Y' or 'F' once the message has been answered.
 			int start = record.charAt(1) == 'Y' || record.charAt(1) == 'F' ? 2 : 1;
 			int end = record.indexOf('\n');
