@@ -531,7 +531,7 @@ public final class HebrewKeyBuilder {
       }
     }
 
-    if ((unique1 == 'מ') && ((unique2 >= 'א' && unique2 <= 'י') || (unique1 == 'כ') || (unique1 == 'ל'))) {
+    if ((unique1 == 'מ') && ((unique2 >= 'א' && unique2 <= 'י') || (unique2 == 'כ') || (unique2 == 'ל'))) {
       if (CharTable3.selectByKey(equationIndex1)) {
         storeOne = CharTable3.selectedChars;
         CharTable3.selectedChars = null;
