@@ -45,10 +45,10 @@ final class KeyboardCanvas extends Canvas {
       }
 
       // keypad origin used for pointer presses
-      KeyLayout.x = (app.screenWidth - (app.keysImageWidth + 10));
+      KeyLayout.x = hasMotion ? (app.screenWidth - (app.keysImageWidth + 10)) : (app.screenWidth - app.keysImageWidth) / 2;
       // Worked example: on a 320-pixel screen with a 128-pixel image, (320 - 128 + 32) / 2 + 5 =
-      // 117, which is 5 pixels below keyYs[0] = 112. x uses the pointer-mode offset, 10 pixels
-      // from the right edge, in both modes.
+      // 117, which is 5 pixels below keyYs[0] = 112. x follows the drawn keypad: 10 pixels from
+      // the right edge in pointer mode, centred otherwise.
       KeyLayout.y = (app.screenHeight - app.keysImageHeight + 32) / 2 + 5;
 
 	  // the keypad moves to the right when the arrow images are shown
@@ -391,7 +391,7 @@ final class KeyboardCanvas extends Canvas {
 			HebrewKeyBuilder.buildKeys(key, aa);
 			applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
-        } else if (firstChar == 0x5de && (secondChar >= 0x5d0 && secondChar <= 0x5d9 || firstChar == 0x5db || firstChar == 0x5dc)
+        } else if (firstChar == 0x5de && (secondChar >= 0x5d0 && secondChar <= 0x5d9 || secondChar == 0x5db || secondChar == 0x5dc)
         		&& CharTable3.selectByKey(key)) {
     		aa=CharTable3.selectedChars;
 			CharTable3.selectedChars= null;
@@ -539,27 +539,32 @@ final class KeyboardCanvas extends Canvas {
     		VavYodRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, aa);
     		applyCharsAlt(EnglishApplication.charSets[0]);
+    		t = true;
     	} else if (firstChar >= 0x5db && firstChar <= 0x5dc && KafLamedRules.matches(key)) {
     		aa = KafLamedRules.selected;
     		KafLamedRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, aa);
     		applyCharsAlt(EnglishApplication.charSets[0]);
+    		t = true;
     	} else if ((firstChar == 0x5de || firstChar == 0x5e0) && MemNunRules.matches(key)) {
     		aa = MemNunRules.selected;
     		MemNunRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, aa);
     		applyCharsAlt(EnglishApplication.charSets[0]);
+    		t = true;
     	} else if ((firstChar == 0x5e1 || firstChar == 0x5e2 || firstChar == 0x5e4 || firstChar == 0x5e6 || firstChar == 0x5e7 || firstChar == 0x5e8)
     			&& SamekhReshRules.matches(key)) {
     		aa = SamekhReshRules.selected;
     		SamekhReshRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, aa);
     		applyCharsAlt(EnglishApplication.charSets[0]);
+    		t = true;
     	} else if ((firstChar == 0x5e9 || firstChar == 0x5ea) && ShinTavRules.matches(key)) {
     		aa = ShinTavRules.selected;
     		ShinTavRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, aa);
     		applyCharsAlt(EnglishApplication.charSets[0]);
+    		t = true;
     	} else {
     		// Retries with the last two characters: "abc" goes to typeFallback("bc").
     		typeFallback(String.valueOf(key.charAt(1)) + String.valueOf(key.charAt(2)));
@@ -737,7 +742,7 @@ final class KeyboardCanvas extends Canvas {
           app.thumbX = (leftX + 40);
           app.thumbY = ((app.screenHeight - app.keysImageHeight + 37) / 2) + 99;
           app.editing = false;          
-          // tapCount counts consecutive presses of 0, since the star, pound and most digit keys
+          // tapCount counts consecutive presses of 0, since the star, pound, digit and delete keys
           // set it to 0. The first press appends slot 10's character. The second replaces it with
           // '.' and capitalizes the next letter. The third and later presses append slot 10's
           // character again, so three presses leave '.' followed by that character.
@@ -765,7 +770,7 @@ final class KeyboardCanvas extends Canvas {
         	  if (EnglishApplication.displayChars[11] != ' ') {
         		  app.textBuffer.append(EnglishApplication.displayChars[11]);
         	  }
-          } else if (app.capsNext || app.shiftHeld){
+          } else if ((app.capsNext || app.shiftHeld) && EnglishApplication.displayChars[11] != ' '){
         	app.textBuffer.append(Character.toUpperCase(EnglishApplication.displayChars[11]));	
           }
           // When slot 11 holds a space, the word ends: wordBuffer is cleared, the space is
@@ -966,6 +971,7 @@ final class KeyboardCanvas extends Canvas {
           break;
         case KEY_NUM7:
           EnglishApplication.selectedSlot = 6;
+          app.tapCount = 0;
           EnglishApplication.charSetIndex = 0;
           app.thumbX = (leftX + 8);
           app.thumbY = ((app.screenHeight - app.keysImageHeight + 37) / 2) + 66;
@@ -1032,6 +1038,7 @@ final class KeyboardCanvas extends Canvas {
         case 100:
           // delete the last character
           app.editing = true;
+          app.tapCount = 0;
           // c keeps ' ' when textBuffer is empty, so nothing is removed from lastWord.
           char c = ' ';
           // lastWord is the text after the last space of the trimmed text, so trailing spaces are
