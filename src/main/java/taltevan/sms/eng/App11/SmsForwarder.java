@@ -66,6 +66,7 @@ public final class SmsForwarder implements Runnable {
      */
 
     public void run() {
+        sentStore = null;
         /* Connect to the network */
         try {
         	// The store is opened before the network connection. Any failure from here on is only
@@ -134,6 +135,7 @@ public final class SmsForwarder implements Runnable {
         
         message = null;
         connection.close();
+        connection = null;
 
         // If both P and Q are set, only this branch runs.
         if(EnglishApplication.P == true) {
@@ -184,8 +186,14 @@ public final class SmsForwarder implements Runnable {
 			rs.closeRecordStore();
 		}
 		sentStore.closeRecordStore();
+		sentStore = null;
 		} catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try { if (connection != null) connection.close(); } catch (Exception ex) { }
+            connection = null;
+            try { if (sentStore != null) sentStore.closeRecordStore(); } catch (Exception ex) { }
+            sentStore = null;
         }
     }
 }
