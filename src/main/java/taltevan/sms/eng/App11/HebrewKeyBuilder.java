@@ -542,7 +542,7 @@ public final class HebrewKeyBuilder {
       }
     }
 
-    if ((unique1 == 'מ') && ((unique2 >= 'צ' && unique2 <= 'ת') || (unique1 == 'מ') || (unique1 == 'נ') || (unique1 == 'ס') || (unique1 == 'ע') || (unique1 == 'פ'))) {
+    if ((unique1 == 'מ') && ((unique2 >= 'צ' && unique2 <= 'ת') || (unique2 == 'מ') || (unique2 == 'נ') || (unique2 == 'ס') || (unique2 == 'ע') || (unique2 == 'פ'))) {
       if (TextLookup.selectTable(equationIndex1)) {
         storeOne = TextLookup.currentChars;
         TextLookup.currentChars = null;

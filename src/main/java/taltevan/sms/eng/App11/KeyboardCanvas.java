@@ -398,7 +398,7 @@ final class KeyboardCanvas extends Canvas {
 			HebrewKeyBuilder.buildKeys(key, aa);
           	applyCharsAlt(EnglishApplication.charSets[0]);
           	t = true;
-        } else if (firstChar == 0x5de && (secondChar >= 0x5e6 && secondChar <= 0x5ea || firstChar == 0x5de || firstChar == 0x5e0 || firstChar == 0x5e1 || firstChar == 0x5e2 ||firstChar == 0x5e4)
+        } else if (firstChar == 0x5de && (secondChar >= 0x5e6 && secondChar <= 0x5ea || secondChar == 0x5de || secondChar == 0x5e0 || secondChar == 0x5e1 || secondChar == 0x5e2 ||secondChar == 0x5e4)
         		&& TextLookup.selectTable(key)) {
     		aa=TextLookup.currentChars;
 			TextLookup.currentChars = null;
