@@ -142,6 +142,7 @@ public final class SmsForwarder implements Runnable {
 			System.out.println("farwarded sms saved");
 			// Mark the inbox entry as forwarded with an 'F' at position 1
 			RecordStore rs = RecordStore.openRecordStore("Inbox", true); 
+			try {
 			byte[] savedData = rs.getRecord(EnglishApplication.O); 
 			StringBuffer buffer = new StringBuffer(new String(savedData, "UTF-8")); 
 			// Position 1 holds either an existing 'F' or 'Y' marker, which is overwritten, or no
@@ -162,11 +163,14 @@ public final class SmsForwarder implements Runnable {
 			EnglishApplication.P = false;
 			EnglishApplication.Q = false;
 			EnglishApplication.O = 0;
+			} finally {
 			rs.closeRecordStore();
+			}
 		}
 		else if(EnglishApplication.Q == true) {
 			// Mark the inbox entry with a 'Y' at position 1
 			RecordStore rs = RecordStore.openRecordStore("Inbox", true); 
+			try {
 			byte[] savedData = rs.getRecord(EnglishApplication.O); 
 			StringBuffer b = new StringBuffer(new String(savedData, "UTF-8")); 
 			// This is the same marker rule as above. 'Y' replaces an existing 'F' and vice versa.
@@ -183,7 +187,9 @@ public final class SmsForwarder implements Runnable {
 			EnglishApplication.P = false;
 			EnglishApplication.Q = false;
 			EnglishApplication.O = 0;
+			} finally {
 			rs.closeRecordStore();
+			}
 		}
 		sentStore.closeRecordStore();
 		sentStore = null;
