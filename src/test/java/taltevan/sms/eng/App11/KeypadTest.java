@@ -73,6 +73,17 @@ public class KeypadTest {
 		Emulator.key('0');
 		assertEquals("לב.", Emulator.text());
 		assertTrue(Emulator.app.capsNext);
+		// After a delete or another key, the next 0 is a first press again: a space, no full stop.
+		Emulator.clearText();
+		Emulator.type("לב");
+		Emulator.key('0');
+		Emulator.key(100);
+		Emulator.key('0');
+		assertEquals("לב ", Emulator.text());
+		char seventh = Emulator.keys().charAt(6);
+		Emulator.key('7');
+		Emulator.key('0');
+		assertEquals("לב " + seventh + " ", Emulator.text());
 	}
 
 	@Test
@@ -98,6 +109,13 @@ public class KeypadTest {
 		assertEquals(new String(CharScrambler.scrambleChars(EnglishApplication.charSets[0])), Emulator.keys());
 		Emulator.key('3');
 		assertEquals(2, Emulator.text().length());
+		// The digits' # key gives one space while shift is on.
+		String typed = Emulator.text();
+		Emulator.key(-1);
+		Emulator.key(-1);
+		Emulator.key(-1);
+		Emulator.key('#');
+		assertEquals(typed + " ", Emulator.text());
 	}
 
 	@Test
