@@ -95,7 +95,7 @@ public final class HebrewKeyBuilder {
     // key positions and win deduplication.
     if (additionalLetters != null) {
       for (int i = 0; i < additionalLetters.length; i++) {
-        buffer.addElement(String.valueOf((char) (additionalLetters[i])));
+        buffer.addElement(String.valueOf(additionalLetters[i]));
       }
     }
     // uniqueKey must not be null, because length() is called on it. An empty key matches no branch
@@ -133,7 +133,7 @@ public final class HebrewKeyBuilder {
     // The fixed alphabet goes last, so it only fills the slots left after the suggested
     // characters.
     for (int i = 0; i < symbolAlphabet.length; i++) {
-      buffer.addElement(String.valueOf((char) (symbolAlphabet[i])));
+      buffer.addElement(String.valueOf(symbolAlphabet[i]));
     }
     // Every buffer element is a one-character string, so charAt(0) takes the whole entry.
     char[] _charSymbolAlphabet = new char[buffer.size()];
@@ -153,7 +153,7 @@ public final class HebrewKeyBuilder {
     for (int i = 0; i < _charSymbolAlphabet.length; i++) {
       // Zero characters are skipped as well as blanks.
       if (_charSymbolAlphabet[i] != ' ' && _charSymbolAlphabet[i] != 0) {
-        _vectorSymbolAlphabet.addElement(String.valueOf((char) (_charSymbolAlphabet[i])));
+        _vectorSymbolAlphabet.addElement(String.valueOf(_charSymbolAlphabet[i]));
       }
     }
     // Only the first 55 distinct characters are used and the rest are discarded. elementAt would
@@ -216,7 +216,7 @@ public final class HebrewKeyBuilder {
         // selection behind for the next lookup. Every branch below repeats this.
         KeyCharTable.currentChars = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) (storeOne[i])));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -227,7 +227,7 @@ public final class HebrewKeyBuilder {
         storeOne = AboutCanvasUnused.current;
         AboutCanvasUnused.current = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) (storeOne[i])));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -238,7 +238,7 @@ public final class HebrewKeyBuilder {
         storeOne = ResourceTable.current;
         ResourceTable.current = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) (storeOne[i])));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -249,7 +249,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharTableLookup3.selected;
         CharTableLookup3.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) (storeOne[i])));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -260,7 +260,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharTableLookup9.currentTable;
         CharTableLookup9.currentTable = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) (storeOne[i])));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -272,7 +272,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharMapLookup.selectedChars;
         CharMapLookup.selectedChars = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) (storeOne[i])));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -283,7 +283,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharSegmentTable.selectedSegment;
         CharSegmentTable.selectedSegment = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) (storeOne[i])));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -294,7 +294,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharSegmentTable2.currentSegment;
         CharSegmentTable2.currentSegment = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) (storeOne[i])));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -305,7 +305,7 @@ public final class HebrewKeyBuilder {
         storeOne = YodKafRuleSetB.selected;
         YodKafRuleSetB.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) (storeOne[i])));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -316,7 +316,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharTable4.selected;
         CharTable4.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) (storeOne[i])));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -329,7 +329,7 @@ public final class HebrewKeyBuilder {
         storeOne = ResourceLookup.selected;
         ResourceLookup.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) (storeOne[i])));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -339,7 +339,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharTableLookup5.currentChars;
         CharTableLookup5.currentChars = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) (storeOne[i])));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -350,7 +350,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharLookup3.currentChars;
         CharLookup3.currentChars = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -361,7 +361,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharTableLookup4.selected;
         CharTableLookup4.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -371,7 +371,7 @@ public final class HebrewKeyBuilder {
       storeOne = PeTsadeRuleSet.selected;
       PeTsadeRuleSet.selected = null;
       for (int i = 0; i < storeOne.length; i++) {
-        buffer.addElement(String.valueOf((char) storeOne[i]));
+        buffer.addElement(String.valueOf(storeOne[i]));
       }
       return;
     }
@@ -381,7 +381,7 @@ public final class HebrewKeyBuilder {
         storeOne = ResheShinRuleSet.selected;
         ResheShinRuleSet.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -392,7 +392,7 @@ public final class HebrewKeyBuilder {
         storeOne = TavRuleSet.selected;
         TavRuleSet.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -412,7 +412,7 @@ public final class HebrewKeyBuilder {
         storeOne = KeyLayoutUnused.selected;
         KeyLayoutUnused.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -423,7 +423,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharTableLookup2.selected;
         CharTableLookup2.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -434,7 +434,7 @@ public final class HebrewKeyBuilder {
         storeOne = HebrewCharTable.selected;
         HebrewCharTable.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -445,7 +445,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharTableLookup3.selected;
         CharTableLookup3.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -456,7 +456,7 @@ public final class HebrewKeyBuilder {
         storeOne = SegmentTable.current;
         SegmentTable.current = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -467,7 +467,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharArrayTable2.selected;
         CharArrayTable2.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -478,7 +478,7 @@ public final class HebrewKeyBuilder {
         storeOne = HeRuleSetE.selected;
         HeRuleSetE.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -488,7 +488,7 @@ public final class HebrewKeyBuilder {
         storeOne = LookupTable2.selected;
         LookupTable2.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -499,7 +499,7 @@ public final class HebrewKeyBuilder {
         storeOne = YodKafRuleSet.selected;
         YodKafRuleSet.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -511,7 +511,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharArrayLookup2.selected;
         CharArrayLookup2.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -525,7 +525,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharTable.selected;
         CharTable.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -536,7 +536,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharTable3.selectedChars;
         CharTable3.selectedChars = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -547,7 +547,7 @@ public final class HebrewKeyBuilder {
         storeOne = TextLookup.currentChars;
         TextLookup.currentChars = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -558,7 +558,7 @@ public final class HebrewKeyBuilder {
         storeOne = CharTable2.selected;
         CharTable2.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -569,7 +569,7 @@ public final class HebrewKeyBuilder {
         storeOne = PeTsadeRuleSet.selected;
         PeTsadeRuleSet.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -580,7 +580,7 @@ public final class HebrewKeyBuilder {
         storeOne = ResheShinRuleSet.selected;
         ResheShinRuleSet.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -591,7 +591,7 @@ public final class HebrewKeyBuilder {
         storeOne = TavRuleSet.selected;
         TavRuleSet.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -612,7 +612,7 @@ public final class HebrewKeyBuilder {
         storeOne = AlefBetTailRules.selected;
         AlefBetTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -622,7 +622,7 @@ public final class HebrewKeyBuilder {
         storeOne = DaletHeTailRules.selected;
         DaletHeTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -633,7 +633,7 @@ public final class HebrewKeyBuilder {
         storeOne = VavHetTailRules.selected;
         VavHetTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -644,7 +644,7 @@ public final class HebrewKeyBuilder {
         storeOne = GimelYodTailRules.selected;
         GimelYodTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -655,7 +655,7 @@ public final class HebrewKeyBuilder {
         storeOne = MemNunTailRules.selected;
         MemNunTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -666,7 +666,7 @@ public final class HebrewKeyBuilder {
         storeOne = SamekhQofTailRules.selected;
         SamekhQofTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -677,7 +677,7 @@ public final class HebrewKeyBuilder {
         storeOne = LamedReshTailRules.selected;
         LamedReshTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -688,7 +688,7 @@ public final class HebrewKeyBuilder {
         storeOne = ShinTavTailRules.selected;
         ShinTavTailRules.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -708,7 +708,7 @@ public final class HebrewKeyBuilder {
         storeOne = HebrewCharTable3.activeChars;
         HebrewCharTable3.activeChars = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
       }
     }
@@ -719,7 +719,7 @@ public final class HebrewKeyBuilder {
         storeOne = KeyedCharTables.selected;
         KeyedCharTables.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf((char) storeOne[i]));
+          buffer.addElement(String.valueOf(storeOne[i]));
         }
         return;
       }
@@ -733,7 +733,7 @@ public final class HebrewKeyBuilder {
       char[] storeOne = CharSubstitutionTables.activeMap;
       CharSubstitutionTables.activeMap = null;
       for (int i = 0; i < storeOne.length; i++) {
-        buffer.addElement(String.valueOf((char) storeOne[i]));
+        buffer.addElement(String.valueOf(storeOne[i]));
       }
     }
   }
