@@ -31,11 +31,11 @@ public final class EnglishApplication extends MIDlet implements CommandListener,
 	// The right-hand key layout, as Hebrew reads from the right.
 	static boolean useFirstLayout = true;
 	static boolean useSecondLayout;
-	// The recipient entry, and the Inbox record O being forwarded (P) or replied to (Q).
-	static TextBox B;
-	static boolean P;
-	static boolean Q;
-	static int O;
+	// The recipient entry, and the Inbox record being forwarded or replied to.
+	static TextBox recipientBox;
+	static boolean forwarding;
+	static boolean replying;
+	static int answeredRecordId;
 
 	int screenWidth;
 	int screenHeight;
@@ -96,10 +96,10 @@ public final class EnglishApplication extends MIDlet implements CommandListener,
 		about = new AboutCanvas(this);
 		about.addCommand(backCommand);
 		about.setCommandListener(this);
-		B = new TextBox("Recipient", "", 20, TextField.PHONENUMBER);
-		B.addCommand(okCommand);
-		B.addCommand(backCommand);
-		B.setCommandListener(this);
+		recipientBox = new TextBox("Recipient", "", 20, TextField.PHONENUMBER);
+		recipientBox.addCommand(okCommand);
+		recipientBox.addCommand(backCommand);
+		recipientBox.setCommandListener(this);
 		inbox = new List("Inbox", List.IMPLICIT);
 		inbox.addCommand(replyCommand);
 		inbox.addCommand(forwardCommand);
@@ -122,9 +122,9 @@ public final class EnglishApplication extends MIDlet implements CommandListener,
 
 	public void commandAction(Command c, Displayable d) {
 		if (c == sendCommand) {
-			display.setCurrent(B);
+			display.setCurrent(recipientBox);
 		} else if (c == okCommand) {
-			new Thread(new SmsForwarder(B.getString(), textBuffer.toString())).start();
+			new Thread(new SmsForwarder(recipientBox.getString(), textBuffer.toString())).start();
 			display.setCurrent(keyboard);
 		} else if (c == inboxCommand) {
 			showInbox();
@@ -177,11 +177,11 @@ public final class EnglishApplication extends MIDlet implements CommandListener,
 	// Reply sends to the chosen message's sender, Forward sends its text on; SmsForwarder then marks it.
 	private void answer(boolean reply) {
 		try {
-			O = inbox.getSelectedIndex() + 1;
+			answeredRecordId = inbox.getSelectedIndex() + 1;
 			RecordStore rs = RecordStore.openRecordStore("Inbox", true);
 			String record;
 			try {
-				record = new String(rs.getRecord(O), "UTF-8");
+				record = new String(rs.getRecord(answeredRecordId), "UTF-8");
 			} finally {
 				rs.closeRecordStore();
 			}
@@ -189,14 +189,14 @@ public final class EnglishApplication extends MIDlet implements CommandListener,
 			int start = record.charAt(1) == 'Y' || record.charAt(1) == 'F' ? 2 : 1;
 			int end = record.indexOf('\n');
 			if (reply) {
-				Q = true;
-				B.setString(record.substring(start, end));
+				replying = true;
+				recipientBox.setString(record.substring(start, end));
 			} else {
-				P = true;
+				forwarding = true;
 				textBuffer.setLength(0);
 				textBuffer.append(record.substring(end + 1));
 			}
-			display.setCurrent(B);
+			display.setCurrent(recipientBox);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

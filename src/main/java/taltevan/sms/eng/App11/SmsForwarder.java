@@ -90,7 +90,7 @@ public final class SmsForwarder implements Runnable {
             /* Send the new message */
             connection.send(message);
             // This runs only after send() returns without throwing.
-            EnglishApplication.B.setString("");
+            EnglishApplication.recipientBox.setString("");
             
         	// The recipient is space-padded into a fixed-width column. For a recipient of length n
         	// up to 18, the loop adds 21 - n spaces plus one extra at l == 18. A 10-character
@@ -137,13 +137,13 @@ public final class SmsForwarder implements Runnable {
         connection.close();
         connection = null;
 
-        // If both P and Q are set, only this branch runs.
-        if(EnglishApplication.P == true) {
+        // If both forwarding and replying are set, only this branch runs.
+        if(EnglishApplication.forwarding == true) {
 			System.out.println("farwarded sms saved");
 			// Mark the inbox entry as forwarded with an 'F' at position 1
 			RecordStore rs = RecordStore.openRecordStore("Inbox", true); 
 			try {
-			byte[] savedData = rs.getRecord(EnglishApplication.O); 
+			byte[] savedData = rs.getRecord(EnglishApplication.answeredRecordId); 
 			StringBuffer buffer = new StringBuffer(new String(savedData, "UTF-8")); 
 			// Position 1 holds either an existing 'F' or 'Y' marker, which is overwritten, or no
 			// marker at all. In that case one is inserted, shifting the rest of the text right by
@@ -151,42 +151,42 @@ public final class SmsForwarder implements Runnable {
 			if(buffer.charAt(1)=='F' || buffer.charAt(1)=='Y') {
 				buffer.setCharAt(1, 'F');
 				byte[] newData = buffer.toString().getBytes("UTF-8"); 
-				rs.setRecord(EnglishApplication.O, newData, 0, newData.length);
+				rs.setRecord(EnglishApplication.answeredRecordId, newData, 0, newData.length);
 			}                       
 			else if(buffer.charAt(1)!='F' && buffer.charAt(1)!='Y') {
 				buffer.insert(1, 'F');
 				byte[] newData = buffer.toString().getBytes("UTF-8"); 
-				rs.setRecord(EnglishApplication.O, newData, 0, newData.length);
+				rs.setRecord(EnglishApplication.answeredRecordId, newData, 0, newData.length);
 			}
-			// Both flags and O are reset together so the next send does not mark the same record
+			// Both flags and answeredRecordId are reset together so the next send does not mark the same record
 			// again.
-			EnglishApplication.P = false;
-			EnglishApplication.Q = false;
-			EnglishApplication.O = 0;
+			EnglishApplication.forwarding = false;
+			EnglishApplication.replying = false;
+			EnglishApplication.answeredRecordId = 0;
 			} finally {
 			rs.closeRecordStore();
 			}
 		}
-		else if(EnglishApplication.Q == true) {
+		else if(EnglishApplication.replying == true) {
 			// Mark the inbox entry with a 'Y' at position 1
 			RecordStore rs = RecordStore.openRecordStore("Inbox", true); 
 			try {
-			byte[] savedData = rs.getRecord(EnglishApplication.O); 
+			byte[] savedData = rs.getRecord(EnglishApplication.answeredRecordId); 
 			StringBuffer b = new StringBuffer(new String(savedData, "UTF-8")); 
 			// This is the same marker rule as above. 'Y' replaces an existing 'F' and vice versa.
 			if(b.charAt(1)=='F' || b.charAt(1)=='Y') {
 				b.setCharAt(1, 'Y');
 				byte[] newData = b.toString().getBytes("UTF-8"); 
-				rs.setRecord(EnglishApplication.O, newData, 0, newData.length);
+				rs.setRecord(EnglishApplication.answeredRecordId, newData, 0, newData.length);
 			}
 			else if(b.charAt(1)!='F' && b.charAt(1)!='Y') {
 				b.insert(1, 'Y');
 				byte[] newData = b.toString().getBytes("UTF-8"); 
-				rs.setRecord(EnglishApplication.O, newData, 0, newData.length);
+				rs.setRecord(EnglishApplication.answeredRecordId, newData, 0, newData.length);
 			}
-			EnglishApplication.P = false;
-			EnglishApplication.Q = false;
-			EnglishApplication.O = 0;
+			EnglishApplication.forwarding = false;
+			EnglishApplication.replying = false;
+			EnglishApplication.answeredRecordId = 0;
 			} finally {
 			rs.closeRecordStore();
 			}

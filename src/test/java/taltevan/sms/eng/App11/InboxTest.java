@@ -47,14 +47,14 @@ public class InboxTest {
 		((List) Emulator.current()).setSelectedIndex(index, true);
 		Emulator.command(how);
 		if (recipient != null) {
-			EnglishApplication.B.setString(recipient);
+			EnglishApplication.recipientBox.setString(recipient);
 		}
 		int sent = Emulator.outgoing().size();
 		Emulator.command("OK");
 		Emulator.awaitSend(sent + 1);
-		assertFalse(EnglishApplication.P);
-		assertFalse(EnglishApplication.Q);
-		assertEquals(0, EnglishApplication.O);
+		assertFalse(EnglishApplication.forwarding);
+		assertFalse(EnglishApplication.replying);
+		assertEquals(0, EnglishApplication.answeredRecordId);
 	}
 
 	private static String listed(int index) throws Exception {

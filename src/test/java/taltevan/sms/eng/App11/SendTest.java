@@ -29,8 +29,8 @@ public class SendTest {
 	public void sendDeliversTheTextAndKeepsACopyInSentItems() throws Exception {
 		Emulator.type("שלום");
 		Emulator.command("Send");
-		assertSame(EnglishApplication.B, Emulator.current());
-		EnglishApplication.B.setString("0501234567");
+		assertSame(EnglishApplication.recipientBox, Emulator.current());
+		EnglishApplication.recipientBox.setString("0501234567");
 		PrintStream err = System.err;
 		ByteArrayOutputStream errors = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(errors, true));
@@ -48,7 +48,7 @@ public class SendTest {
 		store.closeRecordStore();
 		// The number padded to 22 characters, the text, 129 spaces, then the date and the time lines.
 		assertTrue(record, record.matches("0501234567 {12}שלום {129}\n\\w{3} \\d\\d \\w{3} \\d{4}\n\\d\\d:\\d\\d:\\d\\d"));
-		assertEquals("", ((TextBox) EnglishApplication.B).getString());
+		assertEquals("", ((TextBox) EnglishApplication.recipientBox).getString());
 	}
 
 	@Test
