@@ -6,11 +6,11 @@ public final class CharScrambler
 	protected static char[] scrambleChars(char chars[])
 	{
 		char[] scrambledChars = new char[12];
-		boolean is2Sources = EnglishApplication.useFirstLayout;
-		boolean is3Sources = EnglishApplication.useSecondLayout;
+		boolean firstLayout = EnglishApplication.useFirstLayout;
+		boolean secondLayout = EnglishApplication.useSecondLayout;
 		// Reads chars[0..10], so the input needs at least 11 elements. Example: "ABCDEFGHIJK"
 		// becomes "HBAIDCJFEK G".
-		if (is2Sources)
+		if (firstLayout)
 		{
 			scrambledChars[0] = chars[7];
 			scrambledChars[1] = chars[1];
@@ -26,7 +26,7 @@ public final class CharScrambler
 			scrambledChars[11] = chars[6];
 		}
 		// With this layout the same input gives "ABHCDIEFJG K".
-		if (is3Sources)
+		if (secondLayout)
 		{
 			scrambledChars[0] = chars[0];
 			scrambledChars[1] = chars[1];
@@ -51,45 +51,45 @@ public final class CharScrambler
 
 		// displayChars needs at least 12 elements. Index 11 is read and index 10 is skipped, because
 		// index 10 is the blank slot in the output layout.
-		char[] themKeys = EnglishApplication.displayChars;
-		char[] us = new char[11];
+		char[] shownKeys = EnglishApplication.displayChars;
+		char[] shownRow = new char[11];
 
-		boolean is2Sources = EnglishApplication.useFirstLayout;
-		boolean is3Sources = EnglishApplication.useSecondLayout;
-		// us is filled as the inverse of the layout applied below, so applying that layout to us
+		boolean firstLayout = EnglishApplication.useFirstLayout;
+		boolean secondLayout = EnglishApplication.useSecondLayout;
+		// shownRow is filled as the inverse of the layout applied below, so applying that layout to shownRow
 		// gives displayChars back, with a blank at index 10.
-		if (is2Sources)
+		if (firstLayout)
 		{
-			us[7] = themKeys[0];
-			us[1] = themKeys[1];
-			us[0] = themKeys[2];
-			us[8] = themKeys[3];
-			us[3] = themKeys[4];
-			us[2] = themKeys[5];
-			us[9] = themKeys[6];
-			us[5] = themKeys[7];
-			us[4] = themKeys[8];
-			us[10] = themKeys[9];
-			us[6] = themKeys[11];
+			shownRow[7] = shownKeys[0];
+			shownRow[1] = shownKeys[1];
+			shownRow[0] = shownKeys[2];
+			shownRow[8] = shownKeys[3];
+			shownRow[3] = shownKeys[4];
+			shownRow[2] = shownKeys[5];
+			shownRow[9] = shownKeys[6];
+			shownRow[5] = shownKeys[7];
+			shownRow[4] = shownKeys[8];
+			shownRow[10] = shownKeys[9];
+			shownRow[6] = shownKeys[11];
 		}
-		if (is3Sources)
+		if (secondLayout)
 		{
-			us[0] = themKeys[0];
-			us[1] = themKeys[1];
-			us[7] = themKeys[2];
-			us[2] = themKeys[3];
-			us[3] = themKeys[4];
-			us[8] = themKeys[5];
-			us[4] = themKeys[6];
-			us[5] = themKeys[7];
-			us[9] = themKeys[8];
-			us[6] = themKeys[9];
-			us[10] = themKeys[11];
+			shownRow[0] = shownKeys[0];
+			shownRow[1] = shownKeys[1];
+			shownRow[7] = shownKeys[2];
+			shownRow[2] = shownKeys[3];
+			shownRow[3] = shownKeys[4];
+			shownRow[8] = shownKeys[5];
+			shownRow[4] = shownKeys[6];
+			shownRow[5] = shownKeys[7];
+			shownRow[9] = shownKeys[8];
+			shownRow[6] = shownKeys[9];
+			shownRow[10] = shownKeys[11];
 		}
-		// Moves each input character to the slot of its match in us. Unmatched characters fill the
+		// Moves each input character to the slot of its match in shownRow. Unmatched characters fill the
 		// remaining slots in order.
-		chars = reconstructChar(chars, us);
-		if (is2Sources)
+		chars = reconstructChar(chars, shownRow);
+		if (firstLayout)
 		{
 			unscrambledChars[0] = chars[7];
 			unscrambledChars[1] = chars[1];
@@ -104,7 +104,7 @@ public final class CharScrambler
 			unscrambledChars[10] = ' ';
 			unscrambledChars[11] = chars[6];
 		}
-		if (is3Sources)
+		if (secondLayout)
 		{
 			unscrambledChars[0] = chars[0];
 			unscrambledChars[1] = chars[1];
