@@ -223,9 +223,9 @@ public final class HebrewKeyBuilder {
     }
 
     if ((unique1 == 'ב') && ((unique2 >= 'צ' && unique2 <= 'ת') || unique2 == 'מ' || unique2 == 'נ' || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
-      if (AboutCanvasUnused.selectByKey(equationIndex1)) {
-        storeOne = AboutCanvasUnused.current;
-        AboutCanvasUnused.current = null;
+      if (QuintBetMemTable.selectByKey(equationIndex1)) {
+        storeOne = QuintBetMemTable.current;
+        QuintBetMemTable.current = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf(storeOne[i]));
         }
@@ -408,9 +408,9 @@ public final class HebrewKeyBuilder {
     char unique2 = equationIndex1.charAt(1);
 
     if ((unique1 == 'ב') && ((unique2 >= 'א' && unique2 <= 'י') || unique2 == 'כ' || unique2 == 'ל' || unique2 == '\u05bc')) {
-      if (KeyLayoutUnused.matchesGeneric(equationIndex1)) {
-        storeOne = KeyLayoutUnused.selected;
-        KeyLayoutUnused.selected = null;
+      if (QuadBetAlefTable.matchesGeneric(equationIndex1)) {
+        storeOne = QuadBetAlefTable.selected;
+        QuadBetAlefTable.selected = null;
         for (int i = 0; i < storeOne.length; i++) {
           buffer.addElement(String.valueOf(storeOne[i]));
         }

@@ -320,9 +320,9 @@ final class KeyboardCanvas extends Canvas {
     	char firstChar = key.charAt(0);
     	char secondChar = key.charAt(1);
     	if (firstChar == 0x5d1 && (secondChar >= 0x5d0 && secondChar <= 0x5d9 || secondChar == 0x5bc || secondChar == 0x5db || secondChar == 0x5dc)
-    			&& KeyLayoutUnused.matchesGeneric(key)) {
-    		aa = KeyLayoutUnused.selected;
-    		KeyLayoutUnused.selected = null;
+    			&& QuadBetAlefTable.matchesGeneric(key)) {
+    		aa = QuadBetAlefTable.selected;
+    		QuadBetAlefTable.selected = null;
     		HebrewKeyBuilder.buildKeys(key, aa);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
@@ -593,9 +593,9 @@ final class KeyboardCanvas extends Canvas {
     		HebrewKeyBuilder.buildKeys(key, aa);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     	} else if (firstChar == 0x5d1 && (secondChar >= 0x5e6 && secondChar <= 0x5ea || secondChar == 0x5de || secondChar == 0x5e0 || secondChar == 0x5e1 || secondChar == 0x5e2 ||secondChar == 0x5e4)
-    			&& AboutCanvasUnused.selectByKey(key)) {
-    		aa = AboutCanvasUnused.current;
-    		AboutCanvasUnused.current = null;
+    			&& QuintBetMemTable.selectByKey(key)) {
+    		aa = QuintBetMemTable.current;
+    		QuintBetMemTable.current = null;
     		HebrewKeyBuilder.buildKeys(key, aa);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     	} else if ((firstChar == 0x5b7 || firstChar == 0x5b8 || firstChar == 0x5d0 || firstChar == 0x5d2 || firstChar == 0x5d3)

@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * static field selected, which every caller of matchesGeneric shares. A lookup's result can be replaced by
  * any later matchesGeneric call made before it is read.
  */
-public final class KeyLayoutUnused {
+public final class QuadBetAlefTable {
 
     /**
      * Looks up the key in the table. If it is found, its characters are stored in {@link #selected}.

@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * the shared current field. Nothing here writes the table, so it only changes by editing this
  * file.
  */
-public final class AboutCanvasUnused
+public final class QuintBetMemTable
 {
 	/**
 	 * Holds the chunk from the most recent successful selectByKey and starts out null. A lookup that
