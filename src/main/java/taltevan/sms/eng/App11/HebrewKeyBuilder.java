@@ -202,121 +202,121 @@ public final class HebrewKeyBuilder {
     // returns true adds its characters and returns. A lookup that returns false falls through to
     // later branches, and if none matches, nothing is added. The key needs at least two characters
     // for charAt(1). toLowerCase leaves Hebrew letters and points unchanged.
-    String equationIndex1 = uniqueKey.toLowerCase();
-    char[] storeOne;
-    char unique1 = equationIndex1.charAt(0);
-    char unique2 = equationIndex1.charAt(1);
+    String key = uniqueKey.toLowerCase();
+    char[] letters;
+    char firstLetter = key.charAt(0);
+    char secondLetter = key.charAt(1);
 
     // 'א' to 'י' covers U+05D0 to U+05D9, which leaves out the final 'ך' directly after it. That
     // is why 'כ' and 'ל' are listed separately.
-    if ((unique1 == 'ב') && ((unique2 >= 'א' && unique2 <= 'י') || unique2 == '\u05bc' || unique2 == 'כ' || unique2 == 'ל')) {
-      if (KeyCharTable.selectByKey(equationIndex1)) {
-        storeOne = KeyCharTable.currentChars;
+    if ((firstLetter == 'ב') && ((secondLetter >= 'א' && secondLetter <= 'י') || secondLetter == '\u05bc' || secondLetter == 'כ' || secondLetter == 'ל')) {
+      if (KeyCharTable.selectByKey(key)) {
+        letters = KeyCharTable.currentChars;
         // Setting the table's static field back to null after taking the reference leaves no
         // selection behind for the next lookup. Every branch below repeats this.
         KeyCharTable.currentChars = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ב') && ((unique2 >= 'צ' && unique2 <= 'ת') || unique2 == 'מ' || unique2 == 'נ' || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
-      if (QuintBetMemTable.selectByKey(equationIndex1)) {
-        storeOne = QuintBetMemTable.current;
+    if ((firstLetter == 'ב') && ((secondLetter >= 'צ' && secondLetter <= 'ת') || secondLetter == 'מ' || secondLetter == 'נ' || secondLetter == 'ס' || secondLetter == 'ע' || secondLetter == 'פ')) {
+      if (QuintBetMemTable.selectByKey(key)) {
+        letters = QuintBetMemTable.current;
         QuintBetMemTable.current = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == '\u05b7' || unique1 == '\u05b8' || unique1 == 'א' || unique1 == 'ג' || unique1 == 'ד')) {
-      if (ResourceTable.loadByKey(equationIndex1)) {
-        storeOne = ResourceTable.current;
+    if ((firstLetter == '\u05b7' || firstLetter == '\u05b8' || firstLetter == 'א' || firstLetter == 'ג' || firstLetter == 'ד')) {
+      if (ResourceTable.loadByKey(key)) {
+        letters = ResourceTable.current;
         ResourceTable.current = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if (unique1 == 'ה' && unique2 >= 'א' && unique2 <= 'ח') {
-      if (CharTableLookup3.selectTable(equationIndex1)) {
-        storeOne = CharTableLookup3.selected;
+    if (firstLetter == 'ה' && secondLetter >= 'א' && secondLetter <= 'ח') {
+      if (CharTableLookup3.selectTable(key)) {
+        letters = CharTableLookup3.selected;
         CharTableLookup3.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ה' && (unique2 == 'ט' || unique2 == 'י' || unique2 == 'כ' || unique2 == 'ל' || unique2 == 'מ' || unique2 == 'נ'))) {
-      if (CharTableLookup9.loadTable(equationIndex1)) {
-        storeOne = CharTableLookup9.currentTable;
+    if ((firstLetter == 'ה' && (secondLetter == 'ט' || secondLetter == 'י' || secondLetter == 'כ' || secondLetter == 'ל' || secondLetter == 'מ' || secondLetter == 'נ'))) {
+      if (CharTableLookup9.loadTable(key)) {
+        letters = CharTableLookup9.currentTable;
         CharTableLookup9.currentTable = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
     // 'צ' to 'ש' covers צ, ק, ר and ש. Keys starting 'הת' go to CharSegmentTable instead.
-    if (unique1 == 'ה' && ((unique2 >= 'צ' && unique2 <= 'ש') || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
-      if (CharMapLookup.lookupChars(equationIndex1)) {
-        storeOne = CharMapLookup.selectedChars;
+    if (firstLetter == 'ה' && ((secondLetter >= 'צ' && secondLetter <= 'ש') || secondLetter == 'ס' || secondLetter == 'ע' || secondLetter == 'פ')) {
+      if (CharMapLookup.lookupChars(key)) {
+        letters = CharMapLookup.selectedChars;
         CharMapLookup.selectedChars = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if (unique1 == 'ה' && unique2 == 'ת') {
-      if (CharSegmentTable.selectByKey(equationIndex1)) {
-        storeOne = CharSegmentTable.selectedSegment;
+    if (firstLetter == 'ה' && secondLetter == 'ת') {
+      if (CharSegmentTable.selectByKey(key)) {
+        letters = CharSegmentTable.selectedSegment;
         CharSegmentTable.selectedSegment = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if (unique1 == 'ו') {
-      if (CharSegmentTable2.loadSegment(equationIndex1)) {
-        storeOne = CharSegmentTable2.currentSegment;
+    if (firstLetter == 'ו') {
+      if (CharSegmentTable2.loadSegment(key)) {
+        letters = CharSegmentTable2.currentSegment;
         CharSegmentTable2.currentSegment = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if (unique1 == 'י' || unique1 == 'כ') {
-      if (YodKafRuleSetB.matches(equationIndex1)) {
-        storeOne = YodKafRuleSetB.selected;
+    if (firstLetter == 'י' || firstLetter == 'כ') {
+      if (YodKafRuleSetB.matches(key)) {
+        letters = YodKafRuleSetB.selected;
         YodKafRuleSetB.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if (unique1 == 'ל') {
-      if (CharTable4.selectEntry(equationIndex1)) {
-        storeOne = CharTable4.selected;
+    if (firstLetter == 'ל') {
+      if (CharTable4.selectEntry(key)) {
+        letters = CharTable4.selected;
         CharTable4.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
@@ -324,75 +324,75 @@ public final class HebrewKeyBuilder {
 
     // 'ל' also appears here, but this branch is reached for it only when CharTable4.selectEntry
     // returned false.
-    if ((unique1 == 'ז' || unique1 == 'ח' || unique1 == 'ט' || unique1 == 'ל')) {
-      if (ResourceLookup.selectByKey(equationIndex1)) {
-        storeOne = ResourceLookup.selected;
+    if ((firstLetter == 'ז' || firstLetter == 'ח' || firstLetter == 'ט' || firstLetter == 'ל')) {
+      if (ResourceLookup.selectByKey(key)) {
+        letters = ResourceLookup.selected;
         ResourceLookup.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
-    if ((unique1 == 'מ') && ((unique2 >= 'א' && unique2 <= 'י') || unique2 == 'כ' || unique2 == 'ל')) {
-      if (CharTableLookup5.selectByKey(equationIndex1)) {
-        storeOne = CharTableLookup5.currentChars;
+    if ((firstLetter == 'מ') && ((secondLetter >= 'א' && secondLetter <= 'י') || secondLetter == 'כ' || secondLetter == 'ל')) {
+      if (CharTableLookup5.selectByKey(key)) {
+        letters = CharTableLookup5.currentChars;
         CharTableLookup5.currentChars = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'מ') && ((unique2 >= 'צ' && unique2 <= 'ת') || unique2 == 'מ' || unique2 == 'נ' || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
-      if (CharLookup3.lookupChars(equationIndex1)) {
-        storeOne = CharLookup3.currentChars;
+    if ((firstLetter == 'מ') && ((secondLetter >= 'צ' && secondLetter <= 'ת') || secondLetter == 'מ' || secondLetter == 'נ' || secondLetter == 'ס' || secondLetter == 'ע' || secondLetter == 'פ')) {
+      if (CharLookup3.lookupChars(key)) {
+        letters = CharLookup3.currentChars;
         CharLookup3.currentChars = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'נ' || unique1 == 'ס' || unique1 == 'ע')) {
-      if (CharTableLookup4.selectByKey(equationIndex1)) {
-        storeOne = CharTableLookup4.selected;
+    if ((firstLetter == 'נ' || firstLetter == 'ס' || firstLetter == 'ע')) {
+      if (CharTableLookup4.selectByKey(key)) {
+        letters = CharTableLookup4.selected;
         CharTableLookup4.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'פ' || unique1 == 'צ' || unique1 == 'ק') && PeTsadeRuleSet.matches(equationIndex1)) {
-      storeOne = PeTsadeRuleSet.selected;
+    if ((firstLetter == 'פ' || firstLetter == 'צ' || firstLetter == 'ק') && PeTsadeRuleSet.matches(key)) {
+      letters = PeTsadeRuleSet.selected;
       PeTsadeRuleSet.selected = null;
-      for (int i = 0; i < storeOne.length; i++) {
-        buffer.addElement(String.valueOf(storeOne[i]));
+      for (int i = 0; i < letters.length; i++) {
+        buffer.addElement(String.valueOf(letters[i]));
       }
       return;
     }
 
-    if ((unique1 == 'ר' || unique1 == 'ש')) {
-      if (ResheShinRuleSet.matches(equationIndex1)) {
-        storeOne = ResheShinRuleSet.selected;
+    if ((firstLetter == 'ר' || firstLetter == 'ש')) {
+      if (ResheShinRuleSet.matches(key)) {
+        letters = ResheShinRuleSet.selected;
         ResheShinRuleSet.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ת')) {
-      if (TavRuleSet.matches(equationIndex1)) {
-        storeOne = TavRuleSet.selected;
+    if ((firstLetter == 'ת')) {
+      if (TavRuleSet.matches(key)) {
+        letters = TavRuleSet.selected;
         TavRuleSet.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
@@ -402,116 +402,116 @@ public final class HebrewKeyBuilder {
   private static void appendQuad(String uniqueKey) {
     // The same first-match rule applies as in appendQuint: a lookup that returns false falls
     // through, and the key needs at least two characters.
-    String equationIndex1 = uniqueKey.toLowerCase();
-    char[] storeOne;
-    char unique1 = equationIndex1.charAt(0);
-    char unique2 = equationIndex1.charAt(1);
+    String key = uniqueKey.toLowerCase();
+    char[] letters;
+    char firstLetter = key.charAt(0);
+    char secondLetter = key.charAt(1);
 
-    if ((unique1 == 'ב') && ((unique2 >= 'א' && unique2 <= 'י') || unique2 == 'כ' || unique2 == 'ל' || unique2 == '\u05bc')) {
-      if (QuadBetAlefTable.matchesGeneric(equationIndex1)) {
-        storeOne = QuadBetAlefTable.selected;
+    if ((firstLetter == 'ב') && ((secondLetter >= 'א' && secondLetter <= 'י') || secondLetter == 'כ' || secondLetter == 'ל' || secondLetter == '\u05bc')) {
+      if (QuadBetAlefTable.matchesGeneric(key)) {
+        letters = QuadBetAlefTable.selected;
         QuadBetAlefTable.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ב') && ((unique2 >= 'צ' && unique2 <= 'ת') || unique2 == 'מ' || unique2 == 'נ' || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
-      if (CharTableLookup2.selectByKey(equationIndex1)) {
-        storeOne = CharTableLookup2.selected;
+    if ((firstLetter == 'ב') && ((secondLetter >= 'צ' && secondLetter <= 'ת') || secondLetter == 'מ' || secondLetter == 'נ' || secondLetter == 'ס' || secondLetter == 'ע' || secondLetter == 'פ')) {
+      if (CharTableLookup2.selectByKey(key)) {
+        letters = CharTableLookup2.selected;
         CharTableLookup2.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == '\u05b7' || unique1 == '\u05b8' || unique1 == 'א' || unique1 == 'ג' || unique1 == 'ד')) {
-      if (HebrewCharTable.selectByKey(equationIndex1)) {
-        storeOne = HebrewCharTable.selected;
+    if ((firstLetter == '\u05b7' || firstLetter == '\u05b8' || firstLetter == 'א' || firstLetter == 'ג' || firstLetter == 'ד')) {
+      if (HebrewCharTable.selectByKey(key)) {
+        letters = HebrewCharTable.selected;
         HebrewCharTable.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ה') && (unique2 >= 'א' && unique2 <= 'ח')) {
-      if (CharTableLookup3.selectTable(equationIndex1)) {
-        storeOne = CharTableLookup3.selected;
+    if ((firstLetter == 'ה') && (secondLetter >= 'א' && secondLetter <= 'ח')) {
+      if (CharTableLookup3.selectTable(key)) {
+        letters = CharTableLookup3.selected;
         CharTableLookup3.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ה') && ((unique2 == 'ט' || unique2 == 'י' || unique2 == 'כ' || unique2 == 'ל' || unique2 == 'מ' || unique2 == 'נ'))) {
-      if (SegmentTable.selectSegment(equationIndex1)) {
-        storeOne = SegmentTable.current;
+    if ((firstLetter == 'ה') && ((secondLetter == 'ט' || secondLetter == 'י' || secondLetter == 'כ' || secondLetter == 'ל' || secondLetter == 'מ' || secondLetter == 'נ'))) {
+      if (SegmentTable.selectSegment(key)) {
+        letters = SegmentTable.current;
         SegmentTable.current = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ה') && (unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ' || unique2 == 'צ' || unique2 == 'ק' || unique2 == 'ר')) {
-      if (CharArrayTable2.selectByKey(equationIndex1)) {
-        storeOne = CharArrayTable2.selected;
+    if ((firstLetter == 'ה') && (secondLetter == 'ס' || secondLetter == 'ע' || secondLetter == 'פ' || secondLetter == 'צ' || secondLetter == 'ק' || secondLetter == 'ר')) {
+      if (CharArrayTable2.selectByKey(key)) {
+        letters = CharArrayTable2.selected;
         CharArrayTable2.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ה') && (unique2 == 'ש' || unique2 == 'ת')) {
-      if (HeRuleSetE.matches(equationIndex1)) {
-        storeOne = HeRuleSetE.selected;
+    if ((firstLetter == 'ה') && (secondLetter == 'ש' || secondLetter == 'ת')) {
+      if (HeRuleSetE.matches(key)) {
+        letters = HeRuleSetE.selected;
         HeRuleSetE.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
-    if ((unique1 == 'ו' || unique1 == 'ז')) {
-      if (LookupTable2.selectEntry(equationIndex1)) {
-        storeOne = LookupTable2.selected;
+    if ((firstLetter == 'ו' || firstLetter == 'ז')) {
+      if (LookupTable2.selectEntry(key)) {
+        letters = LookupTable2.selected;
         LookupTable2.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'י' || unique1 == 'כ')) {
-      if (YodKafRuleSet.matches(equationIndex1)) {
-        storeOne = YodKafRuleSet.selected;
+    if ((firstLetter == 'י' || firstLetter == 'כ')) {
+      if (YodKafRuleSet.matches(key)) {
+        letters = YodKafRuleSet.selected;
         YodKafRuleSet.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
     // For 'ל' keys, a second letter from 'א' to 'ו' goes here.
-    if ((unique1 == 'ל') && (unique2 >= 'א' && unique2 <= 'ו')) {
-      if (CharArrayLookup2.select(equationIndex1)) {
-        storeOne = CharArrayLookup2.selected;
+    if ((firstLetter == 'ל') && (secondLetter >= 'א' && secondLetter <= 'ו')) {
+      if (CharArrayLookup2.select(key)) {
+        letters = CharArrayLookup2.selected;
         CharArrayLookup2.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
@@ -520,78 +520,78 @@ public final class HebrewKeyBuilder {
     // This branch takes the remaining letters after 'ל'. The final forms ך, ם, ן, ף and ץ, and
     // points, match neither this branch nor the one above, so such keys get nothing from this
     // method.
-    if ((unique1 == 'ל') && ((unique2 >= 'ז' && unique2 <= 'י') || (unique2 >= 'צ' && unique2 <= 'ת') || unique2 == 'כ' || unique2 == 'ל' || unique2 == 'מ' || unique2 == 'נ' || unique2 == 'ס' || unique2 == 'ע' || unique2 == 'פ')) {
-      if (CharTable.selectEntry(equationIndex1)) {
-        storeOne = CharTable.selected;
+    if ((firstLetter == 'ל') && ((secondLetter >= 'ז' && secondLetter <= 'י') || (secondLetter >= 'צ' && secondLetter <= 'ת') || secondLetter == 'כ' || secondLetter == 'ל' || secondLetter == 'מ' || secondLetter == 'נ' || secondLetter == 'ס' || secondLetter == 'ע' || secondLetter == 'פ')) {
+      if (CharTable.selectEntry(key)) {
+        letters = CharTable.selected;
         CharTable.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'מ') && ((unique2 >= 'א' && unique2 <= 'י') || (unique2 == 'כ') || (unique2 == 'ל'))) {
-      if (CharTable3.selectByKey(equationIndex1)) {
-        storeOne = CharTable3.selectedChars;
+    if ((firstLetter == 'מ') && ((secondLetter >= 'א' && secondLetter <= 'י') || (secondLetter == 'כ') || (secondLetter == 'ל'))) {
+      if (CharTable3.selectByKey(key)) {
+        letters = CharTable3.selectedChars;
         CharTable3.selectedChars = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'מ') && ((unique2 >= 'צ' && unique2 <= 'ת') || (unique2 == 'מ') || (unique2 == 'נ') || (unique2 == 'ס') || (unique2 == 'ע') || (unique2 == 'פ'))) {
-      if (TextLookup.selectTable(equationIndex1)) {
-        storeOne = TextLookup.currentChars;
+    if ((firstLetter == 'מ') && ((secondLetter >= 'צ' && secondLetter <= 'ת') || (secondLetter == 'מ') || (secondLetter == 'נ') || (secondLetter == 'ס') || (secondLetter == 'ע') || (secondLetter == 'פ'))) {
+      if (TextLookup.selectTable(key)) {
+        letters = TextLookup.currentChars;
         TextLookup.currentChars = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'נ' || unique1 == 'ס' || unique1 == 'ע')) {
-      if (CharTable2.selectByName(equationIndex1)) {
-        storeOne = CharTable2.selected;
+    if ((firstLetter == 'נ' || firstLetter == 'ס' || firstLetter == 'ע')) {
+      if (CharTable2.selectByName(key)) {
+        letters = CharTable2.selected;
         CharTable2.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'פ' || unique1 == 'צ' || unique1 == 'ק')) {
-      if (PeTsadeRuleSet.matches(equationIndex1)) {
-        storeOne = PeTsadeRuleSet.selected;
+    if ((firstLetter == 'פ' || firstLetter == 'צ' || firstLetter == 'ק')) {
+      if (PeTsadeRuleSet.matches(key)) {
+        letters = PeTsadeRuleSet.selected;
         PeTsadeRuleSet.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ר' || unique1 == 'ש')) {
-      if (ResheShinRuleSet.matches(equationIndex1)) {
-        storeOne = ResheShinRuleSet.selected;
+    if ((firstLetter == 'ר' || firstLetter == 'ש')) {
+      if (ResheShinRuleSet.matches(key)) {
+        letters = ResheShinRuleSet.selected;
         ResheShinRuleSet.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
     // 'ח' and 'ט' keys are routed to the same table as 'ת'.
-    if ((unique1 == 'ת' || unique1 == 'ח' || unique1 == 'ט')) {
-      if (TavRuleSet.matches(equationIndex1)) {
-        storeOne = TavRuleSet.selected;
+    if ((firstLetter == 'ת' || firstLetter == 'ח' || firstLetter == 'ט')) {
+      if (TavRuleSet.matches(key)) {
+        letters = TavRuleSet.selected;
         TavRuleSet.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
@@ -601,94 +601,94 @@ public final class HebrewKeyBuilder {
   private static void appendTriple(String uniqueKey) {
     // Only the first character decides which table is tried. A lookup that returns false moves on
     // to the next matching branch.
-    String equationIndex1 = uniqueKey.toLowerCase();
-    char[] storeOne;
-    char unique1 = equationIndex1.charAt(0);
-    char unique2 = equationIndex1.charAt(1);
+    String key = uniqueKey.toLowerCase();
+    char[] letters;
+    char firstLetter = key.charAt(0);
+    char secondLetter = key.charAt(1);
 
     // U+05B6 to U+05B8 covers three points. U+05BC is tested on its own.
-    if ((unique1 >= '\u05b6' && unique1 <= '\u05b8') || unique1 == '\u05bc' || unique1 == 'א' || unique1 == 'ב') {
-      if (AlefBetTailRules.matches(equationIndex1)) {
-        storeOne = AlefBetTailRules.selected;
+    if ((firstLetter >= '\u05b6' && firstLetter <= '\u05b8') || firstLetter == '\u05bc' || firstLetter == 'א' || firstLetter == 'ב') {
+      if (AlefBetTailRules.matches(key)) {
+        letters = AlefBetTailRules.selected;
         AlefBetTailRules.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
-    if ((unique1 == 'ד' || unique1 == 'ה')) {
-      if (DaletHeTailRules.matches(equationIndex1)) {
-        storeOne = DaletHeTailRules.selected;
+    if ((firstLetter == 'ד' || firstLetter == 'ה')) {
+      if (DaletHeTailRules.matches(key)) {
+        letters = DaletHeTailRules.selected;
         DaletHeTailRules.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ו' || unique1 == 'ז' || unique1 == 'ח')) {
-      if (VavHetTailRules.matches(equationIndex1)) {
-        storeOne = VavHetTailRules.selected;
+    if ((firstLetter == 'ו' || firstLetter == 'ז' || firstLetter == 'ח')) {
+      if (VavHetTailRules.matches(key)) {
+        letters = VavHetTailRules.selected;
         VavHetTailRules.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ט' || unique1 == 'ג' || unique1 == 'י' || unique1 == 'כ')) {
-      if (GimelYodTailRules.matches(equationIndex1)) {
-        storeOne = GimelYodTailRules.selected;
+    if ((firstLetter == 'ט' || firstLetter == 'ג' || firstLetter == 'י' || firstLetter == 'כ')) {
+      if (GimelYodTailRules.matches(key)) {
+        letters = GimelYodTailRules.selected;
         GimelYodTailRules.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'מ' || unique1 == 'נ')) {
-      if (MemNunTailRules.matches(equationIndex1)) {
-        storeOne = MemNunTailRules.selected;
+    if ((firstLetter == 'מ' || firstLetter == 'נ')) {
+      if (MemNunTailRules.matches(key)) {
+        letters = MemNunTailRules.selected;
         MemNunTailRules.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ס' || unique1 == 'ע' || unique1 == 'פ' || unique1 == 'צ' || unique1 == 'ק')) {
-      if (SamekhQofTailRules.matches(equationIndex1)) {
-        storeOne = SamekhQofTailRules.selected;
+    if ((firstLetter == 'ס' || firstLetter == 'ע' || firstLetter == 'פ' || firstLetter == 'צ' || firstLetter == 'ק')) {
+      if (SamekhQofTailRules.matches(key)) {
+        letters = SamekhQofTailRules.selected;
         SamekhQofTailRules.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ל' || unique1 == 'ר')) {
-      if (LamedReshTailRules.matches(equationIndex1)) {
-        storeOne = LamedReshTailRules.selected;
+    if ((firstLetter == 'ל' || firstLetter == 'ר')) {
+      if (LamedReshTailRules.matches(key)) {
+        letters = LamedReshTailRules.selected;
         LamedReshTailRules.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
     }
 
-    if ((unique1 == 'ש' || unique1 == 'ת')) {
-      if (ShinTavTailRules.matches(equationIndex1)) {
-        storeOne = ShinTavTailRules.selected;
+    if ((firstLetter == 'ש' || firstLetter == 'ת')) {
+      if (ShinTavTailRules.matches(key)) {
+        letters = ShinTavTailRules.selected;
         ShinTavTailRules.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
@@ -696,30 +696,30 @@ public final class HebrewKeyBuilder {
   }
 
   private static void appendDouble(String uniqueKey) {
-    String equationIndex1 = uniqueKey.toLowerCase();
-    char[] storeOne;
-    char unique1 = equationIndex1.charAt(0);
-    char unique2 = equationIndex1.charAt(1);
+    String key = uniqueKey.toLowerCase();
+    char[] letters;
+    char firstLetter = key.charAt(0);
+    char secondLetter = key.charAt(1);
     // This set and the one below do not overlap. This one is 'א' to 'י', 'כ' and the listed
     // points, and the other is 'ל' to 'ע', 'פ' and 'צ' to 'ת'. So at most one table contributes,
     // even though this branch does not return. The finals 'ך', 'ף' and 'ץ' fall in neither set.
-    if ((unique1 >= '\u05b4' && unique1 <= '\u05b9') || (unique1 >= 'א' && unique1 <= 'י') || unique1 == '\u05b0' || unique1 == '\u05b2' || unique1 == '\u05bc' || unique1 == '\u05bf' || unique1 == '\u05c1' || unique1 == '\u05c2' || unique1 == 'כ') {
-      if (HebrewCharTable3.selectTable(equationIndex1)) {
-        storeOne = HebrewCharTable3.activeChars;
+    if ((firstLetter >= '\u05b4' && firstLetter <= '\u05b9') || (firstLetter >= 'א' && firstLetter <= 'י') || firstLetter == '\u05b0' || firstLetter == '\u05b2' || firstLetter == '\u05bc' || firstLetter == '\u05bf' || firstLetter == '\u05c1' || firstLetter == '\u05c2' || firstLetter == 'כ') {
+      if (HebrewCharTable3.selectTable(key)) {
+        letters = HebrewCharTable3.activeChars;
         HebrewCharTable3.activeChars = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
       }
     }
 
     // 'ל' to 'ע' also takes in the finals 'ם' and 'ן'.
-    if ((unique1 >= 'ל' && unique1 <= 'ע') || (unique1 >= 'צ' && unique1 <= 'ת') || (unique1 == 'פ')) {
-      if (KeyedCharTables.selectTable(equationIndex1)) {
-        storeOne = KeyedCharTables.selected;
+    if ((firstLetter >= 'ל' && firstLetter <= 'ע') || (firstLetter >= 'צ' && firstLetter <= 'ת') || (firstLetter == 'פ')) {
+      if (KeyedCharTables.selectTable(key)) {
+        letters = KeyedCharTables.selected;
         KeyedCharTables.selected = null;
-        for (int i = 0; i < storeOne.length; i++) {
-          buffer.addElement(String.valueOf(storeOne[i]));
+        for (int i = 0; i < letters.length; i++) {
+          buffer.addElement(String.valueOf(letters[i]));
         }
         return;
       }
@@ -730,10 +730,10 @@ public final class HebrewKeyBuilder {
     // Unlike the longer lookups, the key is passed without toLowerCase. Only this one table is
     // tried, and no match adds nothing.
     if (CharSubstitutionTables.selectMapping(uniqueKey)) {
-      char[] storeOne = CharSubstitutionTables.activeMap;
+      char[] letters = CharSubstitutionTables.activeMap;
       CharSubstitutionTables.activeMap = null;
-      for (int i = 0; i < storeOne.length; i++) {
-        buffer.addElement(String.valueOf(storeOne[i]));
+      for (int i = 0; i < letters.length; i++) {
+        buffer.addElement(String.valueOf(letters[i]));
       }
     }
   }
