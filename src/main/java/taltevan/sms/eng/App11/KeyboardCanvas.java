@@ -168,26 +168,26 @@ final class KeyboardCanvas extends Canvas {
      * applyChars scrambles and applyCharsAlt unscrambles. Modes are tested in the order A, B, C,
      * and the first one set wins. With none set, displayChars is left unchanged.
      */
-    protected final void applyChars(char[] aa) {
+    protected final void applyChars(char[] row) {
 	    if (app.modeA) {
-	    	EnglishApplication.displayChars = CharScrambler.scrambleChars(aa);
+	    	EnglishApplication.displayChars = CharScrambler.scrambleChars(row);
 	    } else if (app.modeB) {
-	    	EnglishApplication.displayChars = CharScrambler.scrambleChars(aa);
+	    	EnglishApplication.displayChars = CharScrambler.scrambleChars(row);
 	    } else if (app.modeC) {
-	    	EnglishApplication.displayChars = CharScrambler.scrambleChars(aa);
+	    	EnglishApplication.displayChars = CharScrambler.scrambleChars(row);
 	    }
     }	    
 
 	/**
 	 * Reverse of applyChars, using the unscramble method of the same mode.
 	 */
-	private void applyCharsAlt(char[] ab) {
+	private void applyCharsAlt(char[] row) {
 		   if (app.modeA) {
-		    	EnglishApplication.displayChars = CharScrambler.unscrambleChars(ab);
+		    	EnglishApplication.displayChars = CharScrambler.unscrambleChars(row);
 		    } else if (app.modeB) {
-		    	EnglishApplication.displayChars = CharScrambler.unscrambleChars(ab);
+		    	EnglishApplication.displayChars = CharScrambler.unscrambleChars(row);
 		    } else if (app.modeC) {
-		    	EnglishApplication.displayChars = CharScrambler.unscrambleChars(ab);
+		    	EnglishApplication.displayChars = CharScrambler.unscrambleChars(row);
 		    }
 	}
 
@@ -196,7 +196,7 @@ final class KeyboardCanvas extends Canvas {
 	 * two characters. toLowerCase only changes cased letters; others pass through unchanged.
 	 */
 	private boolean typeFallback(String key) {
-		char[] aa;
+		char[] letters;
 		boolean t = false;
 		key = key.toLowerCase();
 		char firstChar = key.charAt(0);
@@ -211,16 +211,16 @@ final class KeyboardCanvas extends Canvas {
 			// The field is read and then set to null so a later lookup cannot pick up this array.
 			// buildKeys runs before applyCharsAlt, which reads charSets[0] afterwards. The same
 			// steps repeat in every matching branch here and in the other type methods.
-			aa = HebrewCharTable3.activeChars;
+			letters = HebrewCharTable3.activeChars;
 			HebrewCharTable3.activeChars = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
 		} else if ((firstChar >= 0x5dc && firstChar <= 0x5e2 || firstChar >= 0x5e6 && firstChar <= 0x5ea || firstChar == 0x5e4)
 				&& KeyedCharTables.selectTable(key)) {
-			aa = KeyedCharTables.selected;
+			letters = KeyedCharTables.selected;
 			KeyedCharTables.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
 		} else {
@@ -244,22 +244,22 @@ final class KeyboardCanvas extends Canvas {
 	 * CharTableSelector, and a miss falls back to the last character alone.
 	 */
 	public final boolean typeTwo(String key) {
-		char[] aa;
+		char[] letters;
 		boolean t = false;
 		key = key.toLowerCase();
 		char firstChar = key.charAt(0);
 		char secondChar = key.charAt(1);
 
 		if (firstChar >= 0x5d0 && firstChar <= 0x5db && CharTableLookup6.selectTable(key)) {
-			aa = CharTableLookup6.selectedChars;
+			letters = CharTableLookup6.selectedChars;
 			CharTableLookup6.selectedChars = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
 		} else if (firstChar >= 0x5dc && firstChar <= 0x5ea && CharTableSelector.selectTable(key)) {
-			aa = CharTableSelector.selectedTable;
+			letters = CharTableSelector.selectedTable;
 			CharTableSelector.selectedTable = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
 		} else {
@@ -278,9 +278,9 @@ final class KeyboardCanvas extends Canvas {
      */
     public final void typeSingle(char k) {
     	if (CharSubstitutionTables.selectMapping(String.valueOf(k))) {
-    		char[] aa = CharSubstitutionTables.activeMap;
+    		char[] letters = CharSubstitutionTables.activeMap;
     		CharSubstitutionTables.activeMap = null;
-    		HebrewKeyBuilder.buildKeys(String.valueOf(k), aa);
+    		HebrewKeyBuilder.buildKeys(String.valueOf(k), letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
             EnglishApplication.choiceSets = new char[][] {
             		EnglishApplication.charSets[0], HebrewCharTable3.punctuationChars,
@@ -295,13 +295,13 @@ final class KeyboardCanvas extends Canvas {
      * buildKeys gets a new 33-element array instead. k is lower-cased first.
      */
     public final void typeChar(char k) {
-        char[] aa = new char[33];
+        char[] letters = new char[33];
         String f = String.valueOf(Character.toLowerCase(k));
         if (HebrewCharTable4.selectTable(f)) {
-            aa = HebrewCharTable4.currentTable;
+            letters = HebrewCharTable4.currentTable;
             HebrewCharTable4.currentTable = null;
         }
-        HebrewKeyBuilder.buildKeys(f, aa);
+        HebrewKeyBuilder.buildKeys(f, letters);
         applyCharsAlt(EnglishApplication.charSets[0]);
         EnglishApplication.choiceSets = new char[][] {
         		EnglishApplication.charSets[0], HebrewCharTable3.punctuationChars,
@@ -314,119 +314,119 @@ final class KeyboardCanvas extends Canvas {
      * to typeLastThree, whatever that finds.
      */
     public final boolean typeFour(String key) {
-    	char[] aa;
+    	char[] letters;
     	boolean t = false;
     	key = key.toLowerCase();
     	char firstChar = key.charAt(0);
     	char secondChar = key.charAt(1);
     	if (firstChar == 0x5d1 && (secondChar >= 0x5d0 && secondChar <= 0x5d9 || secondChar == 0x5bc || secondChar == 0x5db || secondChar == 0x5dc)
     			&& QuadBetAlefTable.matchesGeneric(key)) {
-    		aa = QuadBetAlefTable.selected;
+    		letters = QuadBetAlefTable.selected;
     		QuadBetAlefTable.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if (firstChar == 0x5d1 && (secondChar >= 0x5e6 && secondChar <= 0x5ea || secondChar == 0x5de || secondChar == 0x5e0 || secondChar == 0x5e1 || secondChar == 0x5e2 ||secondChar == 0x5e4)
     			&& CharTableLookup2.selectByKey(key)) {
-    		aa = CharTableLookup2.selected;
+    		letters = CharTableLookup2.selected;
     		CharTableLookup2.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if ((firstChar == 0x5b7 || firstChar == 0x5b8 || firstChar == 0x5d0 || firstChar == 0x5d2 ||firstChar == 0x5d3)
     			&& HebrewCharTable.selectByKey(key)) {
-    		aa = HebrewCharTable.selected;
+    		letters = HebrewCharTable.selected;
     		HebrewCharTable.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if (firstChar == 0x5d4 && secondChar >= 0x5d0 && secondChar <= 0x5d7 && CharTableLookup3.selectTable(key)) {
-			aa =CharTableLookup3.selected;
+			letters =CharTableLookup3.selected;
 			CharTableLookup3.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
         } else if (firstChar == 0x5d4 && (secondChar == 0x5d8 || secondChar == 0x5d9 || secondChar == 0x5db || secondChar == 0x5dc || secondChar == 0x5de ||secondChar == 0x5e0)
         		&& SegmentTable.selectSegment(key)) {
-        	aa=SegmentTable.current;
+        	letters=SegmentTable.current;
 			SegmentTable.current = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
         } else if (firstChar == 0x5d4 && (secondChar == 0x5e1 || secondChar == 0x5e2 || secondChar == 0x5e4 || secondChar == 0x5e6 || secondChar == 0x5e7 ||secondChar == 0x5e8)
         		&& CharArrayTable2.selectByKey(key)) {
-        	aa=CharArrayTable2.selected;
+        	letters=CharArrayTable2.selected;
 			CharArrayTable2.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
         } else if (firstChar == 0x5d4 && (secondChar == 0x5e9 || secondChar == 0x5ea) && HeRuleSetE.matches(key)) {
-        	aa=HeRuleSetE.selected;
+        	letters=HeRuleSetE.selected;
 			HeRuleSetE.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
         } else if ((firstChar == 0x5d5 || firstChar == 0x5d6) && LookupTable2.selectEntry(key)) {
-         	aa=LookupTable2.selected;
+         	letters=LookupTable2.selected;
 			LookupTable2.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
         	applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
         } else if ((firstChar == 0x5d9 || firstChar == 0x5db) && YodKafRuleSet.matches(key)) {
-         	aa=YodKafRuleSet.selected;
+         	letters=YodKafRuleSet.selected;
 			YodKafRuleSet.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
         	applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
         } else if (firstChar == 0x5dc && secondChar >= 0x5d0 && secondChar <= 0x5d5 && CharArrayLookup2.select(key)) {
-         	aa=CharArrayLookup2.selected;
+         	letters=CharArrayLookup2.selected;
 			CharArrayLookup2.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
         	applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
         } else if (firstChar == 0x5dc && (secondChar >= 0x5d6 && secondChar <= 0x5d9 || secondChar >= 0x5e6 && secondChar <= 0x5ea || secondChar == 0x5db || secondChar == 0x5dc || secondChar == 0x5de ||secondChar == 0x5e0 || secondChar == 0x5e1 || secondChar == 0x5e2 ||secondChar == 0x5e4)
         		&& CharTable.selectEntry(key)) {
-        	aa=CharTable.selected;
+        	letters=CharTable.selected;
 			CharTable.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
         } else if (firstChar == 0x5de && (secondChar >= 0x5d0 && secondChar <= 0x5d9 || secondChar == 0x5db || secondChar == 0x5dc)
         		&& CharTable3.selectByKey(key)) {
-    		aa=CharTable3.selectedChars;
+    		letters=CharTable3.selectedChars;
 			CharTable3.selectedChars= null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
           	t = true;
         } else if (firstChar == 0x5de && (secondChar >= 0x5e6 && secondChar <= 0x5ea || secondChar == 0x5de || secondChar == 0x5e0 || secondChar == 0x5e1 || secondChar == 0x5e2 ||secondChar == 0x5e4)
         		&& TextLookup.selectTable(key)) {
-    		aa=TextLookup.currentChars;
+    		letters=TextLookup.currentChars;
 			TextLookup.currentChars = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
           	t = true;
         } else if ((firstChar == 0x5e0 || firstChar == 0x5e1 || firstChar == 0x5e2) && CharTable2.selectByName(key)) {
-    		aa=CharTable2.selected;
+    		letters=CharTable2.selected;
 			CharTable2.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
           	t = true;
     	} else if ((firstChar == 0x5e4 || firstChar == 0x5e6 || firstChar == 0x5e7) && PeTsadeRuleSet.matches(key)) {
-    		aa=PeTsadeRuleSet.selected;
+    		letters=PeTsadeRuleSet.selected;
 			PeTsadeRuleSet.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
           	t = true;
     	} else if ((firstChar == 0x5e8 || firstChar == 0x5e9) && ResheShinRuleSet.matches(key)) {
-    		aa=ResheShinRuleSet.selected;
+    		letters=ResheShinRuleSet.selected;
 			ResheShinRuleSet.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
           	t = true;
         } else if ((firstChar == 0x5ea || firstChar == 0x5d7 || firstChar == 0x5d8) && TavRuleSet.matches(key)) {
-        	aa=TavRuleSet.selected;
+        	letters=TavRuleSet.selected;
 			TavRuleSet.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
 			t = true;
         } else {
@@ -445,60 +445,60 @@ final class KeyboardCanvas extends Canvas {
     // handles the last three characters of a four-character key
     private boolean typeLastThree(String key) {
     	// Same pattern as typeThree, but its tables are asked for the tail of a longer word.
-    	char[] aa;
+    	char[] letters;
     	boolean t = false;
     	key = key.toLowerCase();
     	char firstChar = key.charAt(0);
     	char secondChar = key.charAt(1);
     	if ((firstChar >= 0x5b6 && firstChar <= 0x5b8 || firstChar == 0x5bc || firstChar == 0x5d0 || firstChar == 0x5d1)
     			&& AlefBetTailRules.matches(key)) {
-    		aa = AlefBetTailRules.selected;
+    		letters = AlefBetTailRules.selected;
     		AlefBetTailRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if (firstChar >= 0x5d3 && firstChar <= 0x5d4 && DaletHeTailRules.matches(key)) {
-    		aa = DaletHeTailRules.selected;
+    		letters = DaletHeTailRules.selected;
     		DaletHeTailRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if (firstChar >= 0x5d5 && firstChar <= 0x5d7 && VavHetTailRules.matches(key)) {
-    		aa = VavHetTailRules.selected;
+    		letters = VavHetTailRules.selected;
     		VavHetTailRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if ((firstChar == 0x5d2 || firstChar == 0x5d8 || firstChar == 0x5d9 || firstChar == 0x5db)
     			&& GimelYodTailRules.matches(key)) {
-    		aa = GimelYodTailRules.selected;
+    		letters = GimelYodTailRules.selected;
     		GimelYodTailRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if ((firstChar == 0x5de || firstChar == 0x5e0) && MemNunTailRules.matches(key)) {
-    		aa = MemNunTailRules.selected;
+    		letters = MemNunTailRules.selected;
     		MemNunTailRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if ((firstChar == 0x5e1 || firstChar == 0x5e2 || firstChar == 0x5e4 || firstChar == 0x5e6 || firstChar == 0x5e7)
     			&& SamekhQofTailRules.matches(key)) {
-    		aa = SamekhQofTailRules.selected;
+    		letters = SamekhQofTailRules.selected;
     		SamekhQofTailRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if ((firstChar == 0x5dc || firstChar == 0x5e8) && LamedReshTailRules.matches(key)) {
-    		aa = LamedReshTailRules.selected;
+    		letters = LamedReshTailRules.selected;
     		LamedReshTailRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if ((firstChar == 0x5e9 || firstChar == 0x5ea) && ShinTavTailRules.matches(key)) {
-    		aa = ShinTavTailRules.selected;
+    		letters = ShinTavTailRules.selected;
     		ShinTavTailRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else {
@@ -517,52 +517,52 @@ final class KeyboardCanvas extends Canvas {
      * Three-character lookup. Falls back to typeFallback on the last two characters.
      */
     public final boolean  typeThree(String key) {
-    	char[] aa;
+    	char[] letters;
     	boolean t = false;
     	key = key.toLowerCase();
     	char firstChar = key.charAt(0);
     	char secondChar = key.charAt(1);
     	if (firstChar >= 0x5d0 && firstChar <= 0x5d1 && AlefBetRules.matches(key)) {
-    		aa = AlefBetRules.selected;
+    		letters = AlefBetRules.selected;
     		AlefBetRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if ((firstChar == 0x5d3 || firstChar == 0x5d4) && DaletHeRules.matches(key)) {
-    		aa = DaletHeRules.selected;
+    		letters = DaletHeRules.selected;
     		DaletHeRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if (firstChar >= 0x5d5 && firstChar <= 0x5d9 && VavYodRules.matches(key)) {
-    		aa = VavYodRules.selected;
+    		letters = VavYodRules.selected;
     		VavYodRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if (firstChar >= 0x5db && firstChar <= 0x5dc && KafLamedRules.matches(key)) {
-    		aa = KafLamedRules.selected;
+    		letters = KafLamedRules.selected;
     		KafLamedRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if ((firstChar == 0x5de || firstChar == 0x5e0) && MemNunRules.matches(key)) {
-    		aa = MemNunRules.selected;
+    		letters = MemNunRules.selected;
     		MemNunRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if ((firstChar == 0x5e1 || firstChar == 0x5e2 || firstChar == 0x5e4 || firstChar == 0x5e6 || firstChar == 0x5e7 || firstChar == 0x5e8)
     			&& SamekhReshRules.matches(key)) {
-    		aa = SamekhReshRules.selected;
+    		letters = SamekhReshRules.selected;
     		SamekhReshRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else if ((firstChar == 0x5e9 || firstChar == 0x5ea) && ShinTavRules.matches(key)) {
-    		aa = ShinTavRules.selected;
+    		letters = ShinTavRules.selected;
     		ShinTavRules.selected = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     		t = true;
     	} else {
@@ -582,101 +582,101 @@ final class KeyboardCanvas extends Canvas {
 	 * Five-character lookup. It returns nothing and relies on the typeFour chain on a miss.
 	 */
 	public final void typeFive(String key) {
-		char[] aa;
+		char[] letters;
     	key = key.toLowerCase();
     	char firstChar = key.charAt(0);
     	char secondChar = key.charAt(1);
     	if (firstChar == 0x5d1 && (secondChar >= 0x5d0 && secondChar <= 0x5d9 || secondChar == 0x5bc || secondChar == 0x5db || secondChar == 0x5dc)
     			&& KeyCharTable.selectByKey(key)) {
-    		aa = KeyCharTable.currentChars;
+    		letters = KeyCharTable.currentChars;
     		KeyCharTable.currentChars = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     	} else if (firstChar == 0x5d1 && (secondChar >= 0x5e6 && secondChar <= 0x5ea || secondChar == 0x5de || secondChar == 0x5e0 || secondChar == 0x5e1 || secondChar == 0x5e2 ||secondChar == 0x5e4)
     			&& QuintBetMemTable.selectByKey(key)) {
-    		aa = QuintBetMemTable.current;
+    		letters = QuintBetMemTable.current;
     		QuintBetMemTable.current = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     	} else if ((firstChar == 0x5b7 || firstChar == 0x5b8 || firstChar == 0x5d0 || firstChar == 0x5d2 || firstChar == 0x5d3)
     			&& ResourceTable.loadByKey(key)) {
-    		aa = ResourceTable.current;
+    		letters = ResourceTable.current;
     		ResourceTable.current = null;
-    		HebrewKeyBuilder.buildKeys(key, aa);
+    		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
     	} else if (firstChar == 0x5d4 && secondChar >= 0x5d0 && secondChar <= 0x5d7 && CharTableLookup3.selectTable(key)) {
-			aa=CharTableLookup3.selected;
+			letters=CharTableLookup3.selected;
 			CharTableLookup3.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
         } else if (firstChar == 0x5d4 && (secondChar == 0x5d8 || secondChar == 0x5d9 || secondChar == 0x5db || secondChar == 0x5dc || secondChar == 0x5de ||secondChar == 0x5e0)
         		&& CharTableLookup9.loadTable(key)) {
-        	aa=CharTableLookup9.currentTable;
+        	letters=CharTableLookup9.currentTable;
 			CharTableLookup9.currentTable = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
         } else if (firstChar == 0x5d4 && (secondChar >= 0x5e6 && secondChar <= 0x5e9 || secondChar == 0x5e1 || secondChar == 0x5e2 || secondChar == 0x5e4)
         		&& CharMapLookup.lookupChars(key)) {
-        	aa=CharMapLookup.selectedChars;
+        	letters=CharMapLookup.selectedChars;
 			CharMapLookup.selectedChars = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
         	applyCharsAlt(EnglishApplication.charSets[0]);
         } else if (firstChar == 0x5d4 && secondChar == 0x5ea && CharSegmentTable.selectByKey(key)) {
-        	aa=CharSegmentTable.selectedSegment;
+        	letters=CharSegmentTable.selectedSegment;
 			CharSegmentTable.selectedSegment = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
         	applyCharsAlt(EnglishApplication.charSets[0]);
         } else if (firstChar == 0x5d5 && CharSegmentTable2.loadSegment(key)) {
-        	aa=CharSegmentTable2.currentSegment;
+        	letters=CharSegmentTable2.currentSegment;
 			CharSegmentTable2.currentSegment = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
         	applyCharsAlt(EnglishApplication.charSets[0]);
         } else if ((firstChar == 0x5d9 || firstChar == 0x5db) && YodKafRuleSetB.matches(key)) {
-         	aa=YodKafRuleSetB.selected;
+         	letters=YodKafRuleSetB.selected;
 			YodKafRuleSetB.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
         	applyCharsAlt(EnglishApplication.charSets[0]);
         } else if (firstChar == 0x5dc && CharTable4.selectEntry(key)) {
-         	aa=CharTable4.selected;
+         	letters=CharTable4.selected;
 			CharTable4.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
         	applyCharsAlt(EnglishApplication.charSets[0]);
         } else if ((firstChar == 0x5d6 || firstChar == 0x5d7 || firstChar == 0x5d8 || firstChar == 0x5dc) && ResourceLookup.selectByKey(key)) {
-            aa=ResourceLookup.selected;
+            letters=ResourceLookup.selected;
 			ResourceLookup.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
         	applyCharsAlt(EnglishApplication.charSets[0]);
         } else if (firstChar == 0x5de && (secondChar >= 0x5d0 && secondChar <= 0x5d9 || secondChar == 0x5db || secondChar == 0x5dc)
         		&& CharTableLookup5.selectByKey(key)) {
-    		aa=CharTableLookup5.currentChars;
+    		letters=CharTableLookup5.currentChars;
 			CharTableLookup5.currentChars = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
         } else if (firstChar == 0x5de && (secondChar >= 0x5e6 && secondChar <= 0x5ea || secondChar == 0x5de || secondChar == 0x5e0 || secondChar == 0x5e1 || secondChar == 0x5e2 ||secondChar == 0x5e4)
         		&& CharLookup3.lookupChars(key)) {
-    		aa=CharLookup3.currentChars;
+    		letters=CharLookup3.currentChars;
 			CharLookup3.currentChars = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
         } else if ((firstChar == 0x5e0 || firstChar == 0x5e1 || firstChar == 0x5e2) && CharTableLookup4.selectByKey(key)) {
-    		aa=CharTableLookup4.selected;
+    		letters=CharTableLookup4.selected;
 			CharTableLookup4.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
     	} else if ((firstChar == 0x5e4 || firstChar == 0x5e6 || firstChar == 0x5e7) && PeTsadeRuleSet.matches(key)) {
-    		aa=PeTsadeRuleSet.selected;
+    		letters=PeTsadeRuleSet.selected;
 			PeTsadeRuleSet.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
     	} else if ((firstChar == 0x5e8 || firstChar == 0x5e9) && ResheShinRuleSet.matches(key)) {
-    		aa=ResheShinRuleSet.selected;
+    		letters=ResheShinRuleSet.selected;
 			ResheShinRuleSet.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
         } else if (firstChar == 0x5ea && TavRuleSet.matches(key)) {
-        	aa=TavRuleSet.selected;
+        	letters=TavRuleSet.selected;
 			TavRuleSet.selected = null;
-			HebrewKeyBuilder.buildKeys(key, aa);
+			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
         } else {
     		// On no match the first character is dropped and the rest is retried, one letter
