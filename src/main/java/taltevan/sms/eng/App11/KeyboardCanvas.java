@@ -197,7 +197,7 @@ final class KeyboardCanvas extends Canvas {
 	 */
 	private boolean typeFallback(String key) {
 		char[] letters;
-		boolean t = false;
+		boolean found = false;
 		key = key.toLowerCase();
 		char firstChar = key.charAt(0);
 		char secondChar = key.charAt(1);
@@ -215,14 +215,14 @@ final class KeyboardCanvas extends Canvas {
 			HebrewCharTable3.activeChars = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
-			t = true;
+			found = true;
 		} else if ((firstChar >= 0x5dc && firstChar <= 0x5e2 || firstChar >= 0x5e6 && firstChar <= 0x5ea || firstChar == 0x5e4)
 				&& KeyedCharTables.selectTable(key)) {
 			letters = KeyedCharTables.selected;
 			KeyedCharTables.selected = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
-			t = true;
+			found = true;
 		} else {
 	        // Last step of the chain: only the final character is tried, through typeSingle.
 	        // Nothing changes if that character has no mapping either.
@@ -235,7 +235,7 @@ final class KeyboardCanvas extends Canvas {
 				        HebrewCharTable3.digitChars, HebrewCharTable3.symbolChars,
 				      };
 		// true only when one of the two tables matched; the typeSingle fallback counts as false.
-		return t;
+		return found;
     }
 
     
@@ -245,7 +245,7 @@ final class KeyboardCanvas extends Canvas {
 	 */
 	public final boolean typeTwo(String key) {
 		char[] letters;
-		boolean t = false;
+		boolean found = false;
 		key = key.toLowerCase();
 		char firstChar = key.charAt(0);
 		char secondChar = key.charAt(1);
@@ -255,13 +255,13 @@ final class KeyboardCanvas extends Canvas {
 			CharTableLookup6.selectedChars = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
-			t = true;
+			found = true;
 		} else if (firstChar >= 0x5dc && firstChar <= 0x5ea && CharTableSelector.selectTable(key)) {
 			letters = CharTableSelector.selectedTable;
 			CharTableSelector.selectedTable = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
-			t = true;
+			found = true;
 		} else {
 	        typeSingle(key.charAt(1));
 		}
@@ -269,7 +269,7 @@ final class KeyboardCanvas extends Canvas {
 				EnglishApplication.charSets[0], HebrewCharTable3.punctuationChars,
 				        HebrewCharTable3.digitChars, HebrewCharTable3.symbolChars,
 				      };
-		return t;
+		return found;
 	}
     
     /**
@@ -315,7 +315,7 @@ final class KeyboardCanvas extends Canvas {
      */
     public final boolean typeFour(String key) {
     	char[] letters;
-    	boolean t = false;
+    	boolean found = false;
     	key = key.toLowerCase();
     	char firstChar = key.charAt(0);
     	char secondChar = key.charAt(1);
@@ -325,110 +325,110 @@ final class KeyboardCanvas extends Canvas {
     		QuadBetAlefTable.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if (firstChar == 0x5d1 && (secondChar >= 0x5e6 && secondChar <= 0x5ea || secondChar == 0x5de || secondChar == 0x5e0 || secondChar == 0x5e1 || secondChar == 0x5e2 ||secondChar == 0x5e4)
     			&& CharTableLookup2.selectByKey(key)) {
     		letters = CharTableLookup2.selected;
     		CharTableLookup2.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if ((firstChar == 0x5b7 || firstChar == 0x5b8 || firstChar == 0x5d0 || firstChar == 0x5d2 ||firstChar == 0x5d3)
     			&& HebrewCharTable.selectByKey(key)) {
     		letters = HebrewCharTable.selected;
     		HebrewCharTable.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if (firstChar == 0x5d4 && secondChar >= 0x5d0 && secondChar <= 0x5d7 && CharTableLookup3.selectTable(key)) {
 			letters =CharTableLookup3.selected;
 			CharTableLookup3.selected = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
-			t = true;
+			found = true;
         } else if (firstChar == 0x5d4 && (secondChar == 0x5d8 || secondChar == 0x5d9 || secondChar == 0x5db || secondChar == 0x5dc || secondChar == 0x5de ||secondChar == 0x5e0)
         		&& SegmentTable.selectSegment(key)) {
         	letters=SegmentTable.current;
 			SegmentTable.current = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
-			t = true;
+			found = true;
         } else if (firstChar == 0x5d4 && (secondChar == 0x5e1 || secondChar == 0x5e2 || secondChar == 0x5e4 || secondChar == 0x5e6 || secondChar == 0x5e7 ||secondChar == 0x5e8)
         		&& CharArrayTable2.selectByKey(key)) {
         	letters=CharArrayTable2.selected;
 			CharArrayTable2.selected = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
-			t = true;
+			found = true;
         } else if (firstChar == 0x5d4 && (secondChar == 0x5e9 || secondChar == 0x5ea) && HeRuleSetE.matches(key)) {
         	letters=HeRuleSetE.selected;
 			HeRuleSetE.selected = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
-			t = true;
+			found = true;
         } else if ((firstChar == 0x5d5 || firstChar == 0x5d6) && LookupTable2.selectEntry(key)) {
          	letters=LookupTable2.selected;
 			LookupTable2.selected = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
         	applyCharsAlt(EnglishApplication.charSets[0]);
-			t = true;
+			found = true;
         } else if ((firstChar == 0x5d9 || firstChar == 0x5db) && YodKafRuleSet.matches(key)) {
          	letters=YodKafRuleSet.selected;
 			YodKafRuleSet.selected = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
         	applyCharsAlt(EnglishApplication.charSets[0]);
-			t = true;
+			found = true;
         } else if (firstChar == 0x5dc && secondChar >= 0x5d0 && secondChar <= 0x5d5 && CharArrayLookup2.select(key)) {
          	letters=CharArrayLookup2.selected;
 			CharArrayLookup2.selected = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
         	applyCharsAlt(EnglishApplication.charSets[0]);
-			t = true;
+			found = true;
         } else if (firstChar == 0x5dc && (secondChar >= 0x5d6 && secondChar <= 0x5d9 || secondChar >= 0x5e6 && secondChar <= 0x5ea || secondChar == 0x5db || secondChar == 0x5dc || secondChar == 0x5de ||secondChar == 0x5e0 || secondChar == 0x5e1 || secondChar == 0x5e2 ||secondChar == 0x5e4)
         		&& CharTable.selectEntry(key)) {
         	letters=CharTable.selected;
 			CharTable.selected = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
-			t = true;
+			found = true;
         } else if (firstChar == 0x5de && (secondChar >= 0x5d0 && secondChar <= 0x5d9 || secondChar == 0x5db || secondChar == 0x5dc)
         		&& CharTable3.selectByKey(key)) {
     		letters=CharTable3.selectedChars;
 			CharTable3.selectedChars= null;
 			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
-          	t = true;
+          	found = true;
         } else if (firstChar == 0x5de && (secondChar >= 0x5e6 && secondChar <= 0x5ea || secondChar == 0x5de || secondChar == 0x5e0 || secondChar == 0x5e1 || secondChar == 0x5e2 ||secondChar == 0x5e4)
         		&& TextLookup.selectTable(key)) {
     		letters=TextLookup.currentChars;
 			TextLookup.currentChars = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
-          	t = true;
+          	found = true;
         } else if ((firstChar == 0x5e0 || firstChar == 0x5e1 || firstChar == 0x5e2) && CharTable2.selectByName(key)) {
     		letters=CharTable2.selected;
 			CharTable2.selected = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
-          	t = true;
+          	found = true;
     	} else if ((firstChar == 0x5e4 || firstChar == 0x5e6 || firstChar == 0x5e7) && PeTsadeRuleSet.matches(key)) {
     		letters=PeTsadeRuleSet.selected;
 			PeTsadeRuleSet.selected = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
-          	t = true;
+          	found = true;
     	} else if ((firstChar == 0x5e8 || firstChar == 0x5e9) && ResheShinRuleSet.matches(key)) {
     		letters=ResheShinRuleSet.selected;
 			ResheShinRuleSet.selected = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
           	applyCharsAlt(EnglishApplication.charSets[0]);
-          	t = true;
+          	found = true;
         } else if ((firstChar == 0x5ea || firstChar == 0x5d7 || firstChar == 0x5d8) && TavRuleSet.matches(key)) {
         	letters=TavRuleSet.selected;
 			TavRuleSet.selected = null;
 			HebrewKeyBuilder.buildKeys(key, letters);
 			applyCharsAlt(EnglishApplication.charSets[0]);
-			t = true;
+			found = true;
         } else {
     		// On no match the first character is dropped: "abcd" is retried as
     		// typeLastThree("bcd"). key must hold at least four characters or charAt throws
@@ -439,14 +439,14 @@ final class KeyboardCanvas extends Canvas {
 				EnglishApplication.charSets[0], HebrewCharTable3.punctuationChars,
 				        HebrewCharTable3.digitChars, HebrewCharTable3.symbolChars,
 				      };
-		return t;
+		return found;
     }
 
     // handles the last three characters of a four-character key
     private boolean typeLastThree(String key) {
     	// Same pattern as typeThree, but its tables are asked for the tail of a longer word.
     	char[] letters;
-    	boolean t = false;
+    	boolean found = false;
     	key = key.toLowerCase();
     	char firstChar = key.charAt(0);
     	char secondChar = key.charAt(1);
@@ -456,51 +456,51 @@ final class KeyboardCanvas extends Canvas {
     		AlefBetTailRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if (firstChar >= 0x5d3 && firstChar <= 0x5d4 && DaletHeTailRules.matches(key)) {
     		letters = DaletHeTailRules.selected;
     		DaletHeTailRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if (firstChar >= 0x5d5 && firstChar <= 0x5d7 && VavHetTailRules.matches(key)) {
     		letters = VavHetTailRules.selected;
     		VavHetTailRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if ((firstChar == 0x5d2 || firstChar == 0x5d8 || firstChar == 0x5d9 || firstChar == 0x5db)
     			&& GimelYodTailRules.matches(key)) {
     		letters = GimelYodTailRules.selected;
     		GimelYodTailRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if ((firstChar == 0x5de || firstChar == 0x5e0) && MemNunTailRules.matches(key)) {
     		letters = MemNunTailRules.selected;
     		MemNunTailRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if ((firstChar == 0x5e1 || firstChar == 0x5e2 || firstChar == 0x5e4 || firstChar == 0x5e6 || firstChar == 0x5e7)
     			&& SamekhQofTailRules.matches(key)) {
     		letters = SamekhQofTailRules.selected;
     		SamekhQofTailRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if ((firstChar == 0x5dc || firstChar == 0x5e8) && LamedReshTailRules.matches(key)) {
     		letters = LamedReshTailRules.selected;
     		LamedReshTailRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if ((firstChar == 0x5e9 || firstChar == 0x5ea) && ShinTavTailRules.matches(key)) {
     		letters = ShinTavTailRules.selected;
     		ShinTavTailRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else {
     		// Retries with the last two characters: "bcd" goes to typeFallback("cd").
     		typeFallback(String.valueOf(key.charAt(1)) + String.valueOf(key.charAt(2)));
@@ -509,7 +509,7 @@ final class KeyboardCanvas extends Canvas {
     			EnglishApplication.charSets[0], HebrewCharTable3.punctuationChars,
     			HebrewCharTable3.digitChars, HebrewCharTable3.symbolChars,
     	};
-    	return t;
+    	return found;
     }
     
     
@@ -518,7 +518,7 @@ final class KeyboardCanvas extends Canvas {
      */
     public final boolean  typeThree(String key) {
     	char[] letters;
-    	boolean t = false;
+    	boolean found = false;
     	key = key.toLowerCase();
     	char firstChar = key.charAt(0);
     	char secondChar = key.charAt(1);
@@ -527,44 +527,44 @@ final class KeyboardCanvas extends Canvas {
     		AlefBetRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if ((firstChar == 0x5d3 || firstChar == 0x5d4) && DaletHeRules.matches(key)) {
     		letters = DaletHeRules.selected;
     		DaletHeRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if (firstChar >= 0x5d5 && firstChar <= 0x5d9 && VavYodRules.matches(key)) {
     		letters = VavYodRules.selected;
     		VavYodRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if (firstChar >= 0x5db && firstChar <= 0x5dc && KafLamedRules.matches(key)) {
     		letters = KafLamedRules.selected;
     		KafLamedRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if ((firstChar == 0x5de || firstChar == 0x5e0) && MemNunRules.matches(key)) {
     		letters = MemNunRules.selected;
     		MemNunRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if ((firstChar == 0x5e1 || firstChar == 0x5e2 || firstChar == 0x5e4 || firstChar == 0x5e6 || firstChar == 0x5e7 || firstChar == 0x5e8)
     			&& SamekhReshRules.matches(key)) {
     		letters = SamekhReshRules.selected;
     		SamekhReshRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else if ((firstChar == 0x5e9 || firstChar == 0x5ea) && ShinTavRules.matches(key)) {
     		letters = ShinTavRules.selected;
     		ShinTavRules.selected = null;
     		HebrewKeyBuilder.buildKeys(key, letters);
     		applyCharsAlt(EnglishApplication.charSets[0]);
-    		t = true;
+    		found = true;
     	} else {
     		// Retries with the last two characters: "abc" goes to typeFallback("bc").
     		typeFallback(String.valueOf(key.charAt(1)) + String.valueOf(key.charAt(2)));
@@ -573,7 +573,7 @@ final class KeyboardCanvas extends Canvas {
 				EnglishApplication.charSets[0], HebrewCharTable3.punctuationChars,
 				        HebrewCharTable3.digitChars, HebrewCharTable3.symbolChars,
 				      };
-		return t;
+		return found;
     }
     
     
