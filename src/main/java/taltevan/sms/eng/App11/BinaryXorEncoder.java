@@ -36,7 +36,7 @@ public final class BinaryXorEncoder {
 		String binaryKey = buf.toString();
 
 		Vector binChunks = new Vector();
-		StringBuffer input2 = new StringBuffer();
+		StringBuffer output = new StringBuffer();
 
 		// A 40-bit input splits into a 32-bit chunk and an 8-bit chunk. The 8-bit chunk is XORed
 		// with the first 8 key bits.
@@ -48,51 +48,49 @@ public final class BinaryXorEncoder {
 			}
 		}
 
-		String[] temp = new String[binChunks.size()];
+		String[] resultChunks = new String[binChunks.size()];
 
 		for (int i = 0; i < binChunks.size(); i++) {
 			String str = binChunks.elementAt(i).toString();
 			if (str.length() == 32) {
-				temp[i] = str;
+				resultChunks[i] = str;
 			} else if (str.length() < 32) {
-				StringBuffer str2 = new StringBuffer();
-				str2.append(str);
-				temp[i] = str;
+				resultChunks[i] = str;
 			}
 		}
 
-		String[] temp2 = new String[binChunks.size()];
+		String[] inputChunks = new String[binChunks.size()];
 
-		for (int i = 0; i < temp.length; i++) {
-			temp2[i] = temp[i];
+		for (int i = 0; i < resultChunks.length; i++) {
+			inputChunks[i] = resultChunks[i];
 		}
 
 		/*
 		 * XORs each binary chunk with the leading bits of the binary key of the same
 		 * length.
 		 */
-		for (int j = 0; j < temp.length; j++) {
-			long binChunkLong = Long.parseLong(temp2[j], 2);
+		for (int j = 0; j < resultChunks.length; j++) {
+			long binChunkLong = Long.parseLong(inputChunks[j], 2);
 			long binKeyLong = Long.parseLong(binaryKey.substring(0,
-					temp2[j].length()), 2);
+					inputChunks[j].length()), 2);
 			long xorResult = binKeyLong ^ binChunkLong;
 
 			// Binary string of the result, without leading zeros
 			String xorPackage = Long.toString(xorResult, 2);
 			// Leading zeros are lost here, so the padding below must restore each chunk's width.
-			temp[j] = xorPackage;
+			resultChunks[j] = xorPackage;
 		}
 
-		for (int i = 0; i < temp.length - 1; i++) {
-			input2.append(padBits32(temp[i]));
+		for (int i = 0; i < resultChunks.length - 1; i++) {
+			output.append(padBits32(resultChunks[i]));
 		}
 
 		// The last chunk is padded back to its original length, not to 32, so the output length
 		// equals the input length.
-		input2.append(padLeft(temp[temp.length - 1],
-				temp2[temp2.length - 1].length()));
+		output.append(padLeft(resultChunks[resultChunks.length - 1],
+				inputChunks[inputChunks.length - 1].length()));
 
-		return input2.toString();
+		return output.toString();
 	}
 
 	private static String padBits8(String str) {

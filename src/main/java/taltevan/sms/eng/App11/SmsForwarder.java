@@ -45,7 +45,7 @@ public final class SmsForwarder implements Runnable {
         	// Record ids start at 1, so record 2 exists only when the store holds more than one
         	// record.
         	if(userInfoStore.getNumRecords() > 1) {
-				String temp = new String(userInfoStore.getRecord(2));
+				userInfoStore.getRecord(2);
         	}
         	userInfoStore.closeRecordStore();
 			sentStore.closeRecordStore();
