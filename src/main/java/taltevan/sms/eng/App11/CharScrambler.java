@@ -56,8 +56,8 @@ public final class CharScrambler
 
 		boolean firstLayout = EnglishApplication.useFirstLayout;
 		boolean secondLayout = EnglishApplication.useSecondLayout;
-		// shownRow is filled as the inverse of the layout applied below, so applying that layout to shownRow
-		// gives displayChars back, with a blank at index 10.
+		// shownRow is filled as the inverse of the layout applied below, so applying that layout to
+		// shownRow gives displayChars back, with a blank at index 10.
 		if (firstLayout)
 		{
 			shownRow[7] = shownKeys[0];
@@ -86,8 +86,8 @@ public final class CharScrambler
 			shownRow[6] = shownKeys[9];
 			shownRow[10] = shownKeys[11];
 		}
-		// Moves each input character to the slot of its match in shownRow. Unmatched characters fill the
-		// remaining slots in order.
+		// Moves each input character to the slot of its match in shownRow. Unmatched characters fill
+		// the remaining slots in order.
 		chars = reconstructChar(chars, shownRow);
 		if (firstLayout)
 		{
