@@ -158,8 +158,8 @@ public final class SmsForwarder implements Runnable {
 				byte[] newData = buffer.toString().getBytes("UTF-8"); 
 				rs.setRecord(EnglishApplication.answeredRecordId, newData, 0, newData.length);
 			}
-			// Both flags and answeredRecordId are reset together so the next send does not mark the same record
-			// again.
+			// Both flags and answeredRecordId are reset together so the next send does not mark the
+			// same record again.
 			EnglishApplication.forwarding = false;
 			EnglishApplication.replying = false;
 			EnglishApplication.answeredRecordId = 0;
